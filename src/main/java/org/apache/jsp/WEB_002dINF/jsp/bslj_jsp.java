@@ -49,8 +49,7 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	 * Appends numJsAf to jscr only when numJsAf is not empty. Otherwise jscr keeps the value set
 	 * by jspxSetJscr.
 	 */
-	private boolean jspxIfBody(JspTag parentJspTag, PageContext context, int[] polIntStack) throws IOException,
-			JspException {
+	private boolean jspxIfBody(JspTag parentJspTag, PageContext context, int[] polIntStack) throws Throwable {
 		final JspWriter out = context.getOut();
 
 		boolean result = false;

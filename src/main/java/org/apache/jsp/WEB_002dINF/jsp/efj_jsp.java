@@ -347,7 +347,7 @@ public final class efj_jsp extends HttpJspBase
    * Adds numJsAf to jscr only when numJsAf is not empty. It returns true if the page must stop.
    */
   private boolean _jspx_meth_c_if_005f0(JspTag _jspx_th_c_import_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_005f0)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_005f0 =

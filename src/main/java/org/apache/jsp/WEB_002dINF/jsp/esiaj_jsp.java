@@ -52,7 +52,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * true only when the page must stop (doEndTag gave SKIP_PAGE, 5), and callers then return at
      * once without writing more.
      */
-    private boolean ifMsgSuc(JspTag parent, PageContext context, int[] start) throws IOException, JspException {
+    private boolean ifMsgSuc(JspTag parent, PageContext context, int[] start) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
@@ -85,7 +85,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Same pattern for rvs.msgWrn. It runs after ifMsgSuc, so a warning call follows a success
      * call in jscr.
      */
-    private boolean ifMsgWrn(JspTag parent, PageContext context, int[] start) throws IOException, JspException {
+    private boolean ifMsgWrn(JspTag parent, PageContext context, int[] start) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
@@ -114,7 +114,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * Same pattern for rvs.msgErr; its call is appended after any warning call.
      */
-    private boolean ifMsgErr(JspTag parent, PageContext context, int[] start) throws IOException, JspException {
+    private boolean ifMsgErr(JspTag parent, PageContext context, int[] start) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
@@ -144,7 +144,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Appends the raw numJsAf value to jscr when it is neither null nor empty. This is the last
      * jscr step, so it follows the message calls.
      */
-    private boolean ifNumJsAf(JspTag parent, PageContext context, int[] start) throws IOException, JspException {
+    private boolean ifNumJsAf(JspTag parent, PageContext context, int[] start) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);

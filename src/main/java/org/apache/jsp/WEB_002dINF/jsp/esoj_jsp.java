@@ -66,7 +66,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean ifMsgSuc(
       JspTag parent, PageContext pageContext, int[] tagHandlerStack)
-      throws IOException, JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -100,7 +100,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean ifMsgWrn(
       JspTag parent, PageContext pageContext, int[] tagHandlerStack)
-      throws IOException, JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -131,7 +131,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean ifMsgErr(
       JspTag parent, PageContext pageContext, int[] tagHandlerStack)
-      throws IOException, JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -163,7 +163,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean ifNumJsAf(
       JspTag parent, PageContext pageContext, int[] tagHandlerStack)
-      throws IOException, JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -196,7 +196,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean importFormTemplate(
        PageContext pageContext)
-      throws JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 
@@ -298,7 +298,7 @@ public final class esoj_jsp extends HttpJspBase
    */
   private boolean importListTemplate(
       JspTag parent, PageContext pageContext, int[] tagHandlerStack)
-      throws JspException {
+      throws Throwable {
 
     JspWriter out = pageContext.getOut();
 

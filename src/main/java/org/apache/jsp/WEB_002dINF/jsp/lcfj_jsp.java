@@ -219,7 +219,7 @@ public final class lcfj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -267,7 +267,7 @@ public final class lcfj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -315,7 +315,7 @@ public final class lcfj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -363,7 +363,7 @@ public final class lcfj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_3(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -411,7 +411,7 @@ public final class lcfj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_4(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

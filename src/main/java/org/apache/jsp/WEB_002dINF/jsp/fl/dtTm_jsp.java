@@ -342,7 +342,7 @@ public final class dtTm_jsp
 	 * asks for EVAL_BODY_AGAIN.
 	 */
 	private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -397,7 +397,7 @@ public final class dtTm_jsp
 	 * Sets selLt1 when the stored first operator is "lt".
 	 */
 	private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -446,7 +446,7 @@ public final class dtTm_jsp
 	 * Sets selEq1 when the stored first operator is "eq".
 	 */
 	private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -495,7 +495,7 @@ public final class dtTm_jsp
 	 * Preselects the disabled option for the first operator when none of the comparisons matched.
 	 */
 	private boolean _jspx_meth_c_if_3(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -547,7 +547,7 @@ public final class dtTm_jsp
 	 * Sets dsbl so the first date-time input is rendered disabled while its operator is disabled.
 	 */
 	private boolean _jspx_meth_c_if_4(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -659,7 +659,7 @@ public final class dtTm_jsp
 	 * Sets selGt2 when the stored second operator is "gt".
 	 */
 	private boolean _jspx_meth_c_if_5(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -708,7 +708,7 @@ public final class dtTm_jsp
 	 * Sets selLt2 when the stored second operator is "lt".
 	 */
 	private boolean _jspx_meth_c_if_6(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -757,7 +757,7 @@ public final class dtTm_jsp
 	 * Sets selEq2 when the stored second operator is "eq".
 	 */
 	private boolean _jspx_meth_c_if_7(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -806,7 +806,7 @@ public final class dtTm_jsp
 	 * Preselects the disabled option for the second operator when none of its comparisons matched.
 	 */
 	private boolean _jspx_meth_c_if_8(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -858,7 +858,7 @@ public final class dtTm_jsp
 	 * match.
 	 */
 	private boolean _jspx_meth_c_if_9(PageContext _jspx_page_context)
-					throws IOException, JspException {
+					throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

@@ -272,7 +272,7 @@ public final class ent_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -429,7 +429,7 @@ public final class ent_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_5(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -531,7 +531,7 @@ public final class ent_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_3(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -561,7 +561,7 @@ public final class ent_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -589,7 +589,7 @@ public final class ent_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

@@ -184,7 +184,7 @@ public final class int_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_set_SetTag_2(final PageContext _jspx_page_context)
-          throws JspException {
+          throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_value_property_target_nobody.get(SetTag.class);

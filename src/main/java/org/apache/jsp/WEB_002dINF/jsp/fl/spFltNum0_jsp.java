@@ -343,7 +343,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
    * passes.
    */
   private boolean _jspx_meth_c_005fif_005f0(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f0 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -398,7 +398,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f1(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f1 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -447,7 +447,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f2(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f2 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -494,7 +494,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f3(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f3 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -540,7 +540,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f4(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f4 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -587,7 +587,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f5(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f5 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -633,7 +633,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f6(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f6 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -679,7 +679,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f7(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f7 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -725,7 +725,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f8(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f8 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -775,7 +775,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f9(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f9 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -821,7 +821,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f10(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f10 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
@@ -870,7 +870,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
   }
 
   private boolean _jspx_meth_c_005fif_005f11(final PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_005fif_005f11 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);

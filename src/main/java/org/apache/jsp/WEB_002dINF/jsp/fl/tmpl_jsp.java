@@ -262,7 +262,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -315,7 +315,7 @@ public final class tmpl_jsp extends HttpJspBase
    * the nesting of the markup.
    */
   private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -352,7 +352,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -492,7 +492,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_3(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -516,7 +516,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -540,7 +540,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_5(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -564,7 +564,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -591,7 +591,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -618,7 +618,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_8(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -642,7 +642,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_9(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -666,7 +666,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_10(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_10 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -690,7 +690,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_11(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_11 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -714,7 +714,7 @@ public final class tmpl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_12(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_12 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

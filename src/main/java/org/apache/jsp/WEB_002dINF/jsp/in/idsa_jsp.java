@@ -41,7 +41,7 @@ public final class idsa_jsp extends HttpJspBase
 
   // Each tag method returns true when the tag asked to skip the rest of the page.
   private boolean writeIfIsNew(PageContext _jspx_page_context)
-          throws java.io.IOException, JspException, ServletException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
     HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
@@ -98,7 +98,7 @@ public final class idsa_jsp extends HttpJspBase
   }
 
   private boolean writeIfNotIsNew(PageContext _jspx_page_context)
-          throws java.io.IOException, JspException, ServletException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
     HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
@@ -198,7 +198,7 @@ public final class idsa_jsp extends HttpJspBase
   private boolean writeIfMbl(
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
-          throws java.io.IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -269,7 +269,7 @@ public final class idsa_jsp extends HttpJspBase
   private boolean writeSetUsdDp(
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
-          throws JspException {
+          throws Throwable {
     _jspx_page_context.getOut();
     SetTag setTag = (SetTag) setValueTargetPropertyNobodyPool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);

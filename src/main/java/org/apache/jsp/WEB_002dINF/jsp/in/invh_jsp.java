@@ -67,7 +67,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       return sb.toString();
    }
 
-   private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context) throws JspException {
+   private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
@@ -103,7 +103,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context) throws JspException {
+   private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f1 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
@@ -131,7 +131,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f2(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f2(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f2 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
@@ -171,7 +171,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f3(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f3(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f3 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
@@ -218,7 +218,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
     * Writes the picker row for the field named by fdNm. This page sets fdNm only later, inside if7
     * and if8, so at this point fdNm must already be in request scope from the caller.
     */
-   private boolean _jspx_meth_c_005fif_005f4(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f4(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f4 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
@@ -294,7 +294,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f5(JspTag _jspx_th_c_005fif_005f4, PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f5(JspTag _jspx_th_c_005fif_005f4, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f5 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f5.setPageContext(_jspx_page_context);
@@ -318,7 +318,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f6(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f6(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
       HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -348,7 +348,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f7(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f7(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
       HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -391,7 +391,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       }
    }
 
-   private boolean _jspx_meth_c_005fif_005f8(PageContext _jspx_page_context) throws IOException, JspException {
+   private boolean _jspx_meth_c_005fif_005f8(PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
       HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();

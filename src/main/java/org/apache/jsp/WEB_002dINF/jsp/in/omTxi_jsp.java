@@ -147,8 +147,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * the page, and every caller passes that straight up.
    */
   private boolean ifBlock0(PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -168,7 +167,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(' ');
         if (ifBlock9(ifTag, _jspx_page_context)) return true;
         out.write('\n');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     // The handler goes back to the pool on both the SKIP_PAGE and the normal path. A handler taken
     // and never reused would be lost to later requests.
@@ -186,8 +185,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * 2, while 1.50 has unscaled value 150 and scale 2, so it takes the read-only path.
    */
   private boolean ifBlock1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -229,7 +227,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('\n');
         out.write(' ');
         out.write(' ');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -244,8 +242,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * false.
    */
   private boolean ifBlock10(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -257,7 +254,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n            , ");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         out.write("\n          ");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -272,8 +269,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * table rows.
    */
   private boolean ifBlock11(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -283,7 +279,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("</tr><tr>");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -298,8 +294,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * submit disabled inputs, so the hidden inputs are what carry omTx and inTx back with the form.
    */
   private boolean ifBlock12(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -322,7 +317,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(".inTx\" value=\"");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.inTx}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         out.write("\"/> \n          ");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -337,8 +332,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * form, which hides inTx in that case.
    */
   private boolean ifBlock13(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -354,7 +348,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(".omTx\" value=\"");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         out.write("\"/> \n          ");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -368,8 +362,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Same row split as `ifBlock11`, here for the editable omTx row.
    */
   private boolean ifBlock2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -379,7 +372,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("</tr><tr>");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -393,8 +386,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Marks the "true" option of the omTx select when `ent.omTx` is true.
    */
   private boolean ifBlock3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -406,7 +398,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(' ');
         if (setBlock1(ifTag, _jspx_page_context)) return true;
         out.write(' ');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -421,8 +413,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * false, so that case also selects "false".
    */
   private boolean ifBlock4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -434,7 +425,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(' ');
         if (setBlock3(ifTag, _jspx_page_context)) return true;
         out.write(' ');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -450,8 +441,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * uses ".omTx".
    */
   private boolean ifBlock5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -485,7 +475,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('>');
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         out.write("</option>\n            </select>\n          </div>\n        </td>\n      </tr>\n    ");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -499,8 +489,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Same row split as `ifBlock11`, here for the editable inTx row.
    */
   private boolean ifBlock6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -510,7 +499,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("</tr><tr>");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -524,8 +513,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Marks the "true" option of the inTx select when `ent.inTx` is true.
    */
   private boolean ifBlock7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -537,7 +525,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(' ');
         if (setBlock5(ifTag, _jspx_page_context)) return true;
         out.write(' ');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -551,8 +539,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Marks the "false" option of the inTx select when `ent.inTx` is false or null.
    */
   private boolean ifBlock8(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -564,7 +551,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write(' ');
         if (setBlock7(ifTag, _jspx_page_context)) return true;
         out.write(' ');
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);
@@ -579,8 +566,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * `ifBlock1`.
    */
   private boolean ifBlock9(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws java.io.IOException,
-                 JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
@@ -600,7 +586,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n          ");
         if (ifBlock13(ifTag, _jspx_page_context)) return true;
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
-      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_if_test.reuse(ifTag);

@@ -139,7 +139,7 @@ public final class iuot_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     JspWriter out = _jspx_page_context_nested.getOut();
     //  c:if
@@ -189,7 +189,7 @@ public final class iuot_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     PageContext _jspx_page_context_nested = _jspx_page_context;
     JspWriter out = _jspx_page_context_nested.getOut();
     //  c:if

@@ -268,7 +268,7 @@ public final class roDe_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_1(final JspTag _jspx_th_c_forEach_0, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
-          throws IOException, ServletException, JspException {
+          throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
     final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
@@ -450,7 +450,7 @@ public final class roDe_jsp extends HttpJspBase
    * included page would ever see true.
    */
   private boolean _jspx_meth_c_if_3(final JspTag _jspx_th_c_forEach_1, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
-          throws IOException, ServletException, JspException {
+          throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
     final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
@@ -495,7 +495,7 @@ public final class roDe_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_4(final JspTag _jspx_th_c_if_3, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(pageContext);
@@ -546,7 +546,7 @@ public final class roDe_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_5(final JspTag _jspx_th_c_if_3, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
     IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_5.setPageContext(pageContext);

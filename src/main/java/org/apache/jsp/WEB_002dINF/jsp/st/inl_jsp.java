@@ -134,7 +134,7 @@ public final class inl_jsp extends HttpJspBase
    * with dbOr "A", idOr empty, iid "7", nme "Pen": "\n#A-7,\n\n Pen,\n <msg>=<price>\n".
    */
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -180,7 +180,7 @@ public final class inl_jsp extends HttpJspBase
    * Writes "dbOr-iid," when idOr is empty. The outer if is set as parent.
    */
   private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -204,7 +204,7 @@ public final class inl_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

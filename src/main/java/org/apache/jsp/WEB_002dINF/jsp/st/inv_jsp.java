@@ -140,7 +140,7 @@ public final class inv_jsp extends HttpJspBase
    * leaves a line holding a single space.
    */
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -189,7 +189,7 @@ public final class inv_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -214,7 +214,7 @@ public final class inv_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -243,7 +243,7 @@ public final class inv_jsp extends HttpJspBase
    * same numStr.frmt settings from rvs as other amounts.
    */
   private boolean _jspx_meth_c_if_3(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -272,7 +272,7 @@ public final class inv_jsp extends HttpJspBase
    * When cuFr is set, writes toFc and paFc in the same "a / b," shape.
    */
   private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -302,7 +302,7 @@ public final class inv_jsp extends HttpJspBase
    * tag default. The tag has no body, so only doStartTag and doEndTag run.
    */
   private boolean _jspx_meth_fmt_formatDate_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
-          throws JspException {
+          throws Throwable {
     _jspx_page_context.getOut();
     // fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_0 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle.get(FormatDateTag.class);

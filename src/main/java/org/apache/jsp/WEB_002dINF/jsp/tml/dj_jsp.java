@@ -244,7 +244,7 @@ public final class dj_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_c_if_test_0(JspTag _jspx_th_c_import_var_url_charEncoding_varReader_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0)
-          throws IOException, JspException {
+          throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_test_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

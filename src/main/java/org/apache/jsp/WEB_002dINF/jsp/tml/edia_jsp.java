@@ -244,7 +244,7 @@ public final class edia_jsp
    * after setActionEdit and before the title is written.
    */
   private boolean ifIsNew(PageContext _jspx_page_context)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -279,7 +279,7 @@ public final class edia_jsp
    * renders in the same mode.
    */
   private boolean ifMblParamHidden(PageContext _jspx_page_context)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -312,7 +312,7 @@ public final class edia_jsp
    */
   private boolean ifMblRowCells(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -373,7 +373,7 @@ public final class edia_jsp
 
   private boolean ifMblDebt(JspTag _jspx_th_c_if_320,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -403,7 +403,7 @@ public final class edia_jsp
 
   private boolean ifMblCred(JspTag _jspx_th_c_if_321,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -434,7 +434,7 @@ public final class edia_jsp
    */
   private boolean ifRowButtons(JspTag _jspx_th_c_set_iterator12,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -541,7 +541,7 @@ public final class edia_jsp
    */
   private boolean ifFomFlyParam(JspTag _jspx_th_c_forEach_22,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -670,7 +670,7 @@ public final class edia_jsp
    */
   private boolean ifHeaderPlain(JspTag _jspx_th_c_set_iterator8,
       PageContext _jspx_page_context)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -727,7 +727,7 @@ public final class edia_jsp
 
   private boolean ifHeaderMbl(JspTag _jspx_th_c_set_iterator8,
       PageContext _jspx_page_context)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -789,7 +789,7 @@ public final class edia_jsp
    */
   private boolean ifMblRowOpen(JspTag _jspx_th_c_set_iterator10,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -818,7 +818,7 @@ public final class edia_jsp
    */
   private boolean ifPlainRowCells(JspTag _jspx_th_c_set_iterator10,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -873,7 +873,7 @@ public final class edia_jsp
 
   private boolean ifPlainDebt(JspTag _jspx_th_c_if_31,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
@@ -902,7 +902,7 @@ public final class edia_jsp
 
   private boolean ifPlainCred(JspTag _jspx_th_c_if_30,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
-      throws IOException, JspException {
+      throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
