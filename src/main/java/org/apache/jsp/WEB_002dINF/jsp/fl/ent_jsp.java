@@ -400,7 +400,7 @@ public final class ent_jsp extends HttpJspBase
     final SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
     _jspx_th_c_set_8.setParent((Tag) _jspx_th_c_if_5);
-    _jspx_th_c_set_8.setVar("selEeq");
+    _jspx_th_c_set_8.setVar("selectedNe");
     _jspx_th_c_set_8.setValue(new JspValueExpression("/WEB-INF/jsp/fl/ent.jsp(22,4) ''",_jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_8.doStartTag();
     if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {

@@ -1,0 +1,124 @@
+package accweb;
+
+import java.beans.PropertyDescriptor;
+import java.math.BigDecimal;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import accweb.mdl.Ent;
+
+/**
+ * <p>List filter by the request's "fly" values in "uvs.fltMp": for a
+ * number or a date field "flyFIELDOpr1/Vl1" and "flyFIELDOpr2/Vl2" (gt, lt,
+ * eq), for an entity field "flyFIELDOpr/VlId" (eq, ne). An operator
+ * "disabled", or an empty one or value, does nothing. A bad value gives
+ * "msgErr" and does nothing.</p>
+ */
+public class Flt {
+
+  /**
+   * <p>Whether the entity passes the filter.</p>
+   * @param pEnt entity
+   * @param pRq request
+   * @param pRvs request values
+   * @return if so
+   */
+  @SuppressWarnings("unchecked")
+  public boolean pass(final Ent pEnt, final HttpServletRequest pRq,
+    final Map<String, Object> pRvs) {
+    Map<String, Object> fltMp = (Map<String, Object>) ((Map<String, Object>)
+      pRvs.get("uvs")).get("fltMp");
+    for (PropertyDescriptor pd : beanProps(pEnt)) {
+      if (pd.getWriteMethod() == null) {
+        continue;
+      }
+      String fd = "fly" + pd.getName();
+      Object val = Acts.get(pEnt, pd.getName());
+      for (String n : new String[] {"1", "2", ""}) {
+        String opr = (String) fltMp.get(fd + "Opr" + n);
+        String vl = (String) fltMp.get(fd + (n.isEmpty() ? "VlId" : "Vl" + n));
+        if (opr == null || vl == null || vl.isEmpty()
+          || "disabled".equals(opr)) {
+          continue;
+        }
+        try {
+          if (!cmp(opr, val, vl, pd.getPropertyType())) {
+            return false;
+          }
+        } catch (Acts.Err e) {
+          pRvs.put("msgErr", e.getMessage());
+        }
+      }
+    }
+    return true;
+  }
+
+  /**
+   * <p>Compares a field's value with a filter's one.</p>
+   * @param pOpr operator gt, lt, eq or ne
+   * @param pVal field's value
+   * @param pVl filter's value
+   * @param pTyp field's type
+   * @return whether it passes
+   * @throws Acts.Err on a bad filter value
+   */
+  @SuppressWarnings({ "unchecked", "rawtypes" })
+  public static boolean cmp(final String pOpr, final Object pVal,
+    final String pVl, final Class<?> pTyp) throws Acts.Err {
+    Comparable fv;
+    Comparable vl;
+    if (Ent.class.isAssignableFrom(pTyp)) {
+      fv = pVal == null ? null : ((Ent) pVal).getIid();
+      vl = num(Long.class, pVl);
+    } else if (pTyp == java.util.Date.class) {
+      fv = (Comparable) pVal;
+      vl = Acts.date(pVl);
+    } else if (Number.class.isAssignableFrom(pTyp)) {
+      fv = pVal == null ? null : new BigDecimal(pVal.toString());
+      vl = num(BigDecimal.class, pVl);
+    } else {
+      return true;
+    }
+    if ("ne".equals(pOpr)) {
+      return fv == null || fv.compareTo(vl) != 0;
+    }
+    if (fv == null) {
+      return false;
+    }
+    int c = fv.compareTo(vl);
+    return "gt".equals(pOpr) ? c > 0 : "lt".equals(pOpr) ? c < 0
+      : "eq".equals(pOpr) ? c == 0 : true;
+  }
+
+  /**
+   * <p>Parses a filter's number.</p>
+   * @param pTyp Long or BigDecimal
+   * @param pVl value
+   * @return number
+   * @throws Acts.Err on a bad one
+   */
+  private static Comparable<?> num(final Class<?> pTyp, final String pVl)
+    throws Acts.Err {
+    try {
+      return pTyp == Long.class ? (Comparable<?>) Long.valueOf(pVl)
+        : new BigDecimal(pVl);
+    } catch (NumberFormatException e) {
+      throw new Acts.Err("wrong_number");
+    }
+  }
+
+  /**
+   * <p>Gives the writable bean properties of an entity.</p>
+   * @param pEnt entity
+   * @return properties
+   */
+  private static PropertyDescriptor[] beanProps(final Ent pEnt) {
+    try {
+      return java.beans.Introspector.getBeanInfo(pEnt.getClass())
+        .getPropertyDescriptors();
+    } catch (java.beans.IntrospectionException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

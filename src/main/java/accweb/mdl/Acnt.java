@@ -1,0 +1,7 @@
+package accweb.mdl;
+
+/**
+ * <p>Account.</p>
+ */
+public class Acnt extends ANmd {
+}

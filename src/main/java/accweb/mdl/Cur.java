@@ -1,0 +1,7 @@
+package accweb.mdl;
+
+/**
+ * <p>Currency.</p>
+ */
+public class Cur extends ANmd {
+}

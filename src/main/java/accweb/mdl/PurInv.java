@@ -1,0 +1,7 @@
+package accweb.mdl;
+
+/**
+ * <p>Purchase invoice.</p>
+ */
+public class PurInv extends AInv {
+}

@@ -1,0 +1,7 @@
+package accweb.mdl;
+
+/**
+ * <p>Sales invoice.</p>
+ */
+public class SalInv extends AInv {
+}

@@ -1,0 +1,7 @@
+package accweb.mdl;
+
+/**
+ * <p>Warehouse place.</p>
+ */
+public class WrhPl extends ANmd {
+}
