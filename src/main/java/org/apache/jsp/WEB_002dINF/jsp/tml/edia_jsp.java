@@ -742,6 +742,10 @@ public final class edia_jsp
         out.write((String) PageContextImpl.proprietaryEvaluate(
             "${i18n.getMsg('iid', rvs.upf.lng.iid)}", String.class,
             _jspx_page_context, null, false));
+        out.write(" | ");
+        out.write((String) PageContextImpl.proprietaryEvaluate(
+            "${i18n.getMsg('dat', rvs.upf.lng.iid)}", String.class,
+            _jspx_page_context, null, false));
         out.write("\n            | ");
         out.write((String) PageContextImpl.proprietaryEvaluate(
             "${i18n.getMsg('acDb', rvs.upf.lng.iid)}", String.class,
