@@ -464,7 +464,7 @@ public class Acts {
     final Ent pOwnr) {
     List<Ent> rz = new ArrayList<>();
     for (Ent ent : this.store.all(pCls)) {
-      if (pOwnr.getIid().equals(ownerId(ent))) {
+      if (pOwnr.getIid() != null && pOwnr.getIid().equals(ownerId(ent))) {
         rz.add(ent);
       }
     }
