@@ -122,6 +122,7 @@ public class Srv extends HttpServlet {
     uvs.put("fltMp", fltMp);
     Class<? extends Ent> cls = this.clss.get(pRq.getParameter("ent"));
     uvs.put("cls", cls);
+    uvs.put("pkCls", this.clss.get(pRq.getParameter("pkCls")));
     String act = pRq.getParameter("act");
     if (act != null && cls != null) {
       boolean refused = false;
