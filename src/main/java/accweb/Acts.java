@@ -20,7 +20,11 @@ import accweb.mdl.AInvLn;
 import accweb.mdl.DbCr;
 import accweb.mdl.Ent;
 import accweb.mdl.Entr;
+import accweb.mdl.I18ItmSp;
 import accweb.mdl.InEntr;
+import accweb.mdl.Itm;
+import accweb.mdl.ItmSp;
+import accweb.mdl.ItmSpf;
 import accweb.mdl.PurInv;
 import accweb.mdl.PurInvLn;
 import accweb.mdl.SalInv;
@@ -147,9 +151,18 @@ public class Acts {
       }
       uvs.put("ent", ent);
     } else if ("lst".equals(pAct)) {
+      List<Map<String, Object>> fltSps = null;
+      List<ItmSpf> spfs = null;
+      if (cls == Itm.class) {
+        fltSps = this.flt.spFlts(this.store.all(ItmSp.class), pRq);
+        spfs = this.store.all(ItmSpf.class);
+        uvs.put("fltSps", fltSps);
+        pRvs.put("i18ItmSps", this.store.all(I18ItmSp.class));
+      }
       List<Ent> ents = new ArrayList<>();
       for (Ent ent : this.store.all(cls)) {
-        if (this.flt.pass(ent, pRq, pRvs)) {
+        if (this.flt.pass(ent, pRvs) && (fltSps == null
+          || this.flt.passSp((Itm) ent, fltSps, spfs, pRvs))) {
           ents.add(ent);
         }
       }

@@ -24,8 +24,11 @@ import accweb.mdl.Cur;
 import accweb.mdl.DbCr;
 import accweb.mdl.Ent;
 import accweb.mdl.Entr;
+import accweb.mdl.I18ItmSp;
 import accweb.mdl.InEntr;
 import accweb.mdl.Itm;
+import accweb.mdl.ItmSp;
+import accweb.mdl.ItmSpf;
 import accweb.mdl.Lng;
 import accweb.mdl.PurInv;
 import accweb.mdl.PurInvLn;
@@ -68,7 +71,8 @@ public class Srv extends HttpServlet {
     for (Class<? extends Ent> c : Arrays.<Class<? extends Ent>>asList(
       Uom.class, Cur.class, Acnt.class, WrhPl.class, TxCt.class, TxDst.class,
       DbCr.class, Itm.class, PurInv.class, SalInv.class, PurInvLn.class,
-      SalInvLn.class, InEntr.class, Entr.class, WhEnr.class)) {
+      SalInvLn.class, InEntr.class, Entr.class, WhEnr.class, ItmSp.class,
+      ItmSpf.class, I18ItmSp.class)) {
       this.clss.put(c.getSimpleName(), c);
     }
     Properties acc = props("/acc.properties");
@@ -94,6 +98,7 @@ public class Srv extends HttpServlet {
     ctx.setAttribute("i18n", i18n);
     ctx.setAttribute("numStr", numStr);
     ctx.setAttribute("utJsp", new UtJsp());
+    ctx.setAttribute("utlTrJsp", new UtlTrJsp());
     ctx.setAttribute("hldUvd", new HldUvd(props("/uvd.properties"), numStr,
       i18n));
     this.acts = new Acts(new Store(), new Flt(),

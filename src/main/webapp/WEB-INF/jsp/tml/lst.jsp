@@ -2,7 +2,8 @@
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
 <%-- List "${lsPlNm}lst" of the rows of "rvs.uvs": its filter form with one
-fl/ line a filtered column, the table, the pages and a New button. --%>
+fl/ line a filtered column (and for items one fl/spFltNum0 line a numeric
+specific), the table, the pages and a New button. --%>
 <jsp:useBean id="usdDp" class="java.util.HashMap" scope="request"/>
 <c:set var="cls" value="${rvs.uvs.cls}" scope="request"/>
 <c:set var="lng" value="${rvs.upf.lng.iid}"/>
@@ -26,6 +27,11 @@ fl/ line a filtered column, the table, the pages and a New button. --%>
         <c:set var="fdNm" value="${fd}" scope="request"/>
         <jsp:include page="../fl/${flt}.jsp"/>
       </c:if>
+    </c:forEach>
+    <c:set var="inpAdd" value="class='bsNum${rvs.astg.prDp}'" scope="request"/>
+    <c:forEach var="fltSpfi" items="${rvs.uvs.fltSps}">
+      <c:set var="fltSpf" value="${fltSpfi}" scope="request"/>
+      <jsp:include page="../fl/spFltNum0.jsp"/>
     </c:forEach>
     <button type="submit" class="btn">${i18n.getMsg("Filter", lng)}</button>
   </form>

@@ -668,7 +668,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
     _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f8.setParent((Tag) _jspx_th_c_005fif_005f6);
     _jspx_th_c_005fset_005f8.setVar("selNon");
-    _jspx_th_c_005fset_005f8.setValue(new JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(15,77) ''",_jsp_getExpressionFactory().createValueExpression("",Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_005fset_005f8.setValue(new JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(15,77) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f8.doStartTag();
     if (_jspx_th_c_005fset_005f8.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f8);
@@ -714,7 +714,7 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
     _jspx_th_c_005fset_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f9.setParent((Tag) _jspx_th_c_005fif_005f7);
     _jspx_th_c_005fset_005f9.setVar("selNon");
-    _jspx_th_c_005fset_005f9.setValue(new JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(16,80) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected",Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_005fset_005f9.setValue(new JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(16,80) ''",_jsp_getExpressionFactory().createValueExpression("",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f9.doStartTag();
     if (_jspx_th_c_005fset_005f9.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f9);
