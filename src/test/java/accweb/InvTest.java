@@ -82,6 +82,9 @@ public class InvTest extends AWebTest {
     assertTrue(sv, sv.contains("srv/?rnd=doj&act=entCd&ent=SalInvLn"));
     assertFalse(sv, sv.contains("srv/?rnd=eoj"));
     assertTrue(sv, sv.contains("<td>2.00</td>\n<td>Main</td>\n<td></td>"));
+    String whs = get("srv?act=lst&ent=WhEnr&rnd=lcfj");
+    assertTrue(whs, whs.contains("<td>\n#-" + find(sv,
+      "ent=SalInvLn&SalInvLn.iid=(\\d+)") + ",\nnails,\nPrice=2.50\n</td>"));
   }
 
   @Test
@@ -108,5 +111,8 @@ public class InvTest extends AWebTest {
     assertTrue(fcSv, fcSv.contains("bsPick('DbCr','PurInv','dbcr'"));
     assertTrue(fcSv, fcSv.contains("<input disabled value=\"EUR\">"));
     assertTrue(fcSv, fcSv.contains("10.00<input type=\"hidden\" name=\"PurInv.toFc\""));
+    String bad = post("upl", "act", "entSv,entEd,lst", "rnd", "esoj", "ent",
+      "PurInv", "PurInv.isNew", "true", "PurInv.exRt", "1,5");
+    assertTrue(bad, bad.contains("bsShwErr('Wrong number.')"));
   }
 }

@@ -31,6 +31,11 @@ public class PicTest extends AWebTest {
       + "bsSetUom('1',&quot;kg&quot;,'picItm');\">Pick</button>"));
     String pur = get("srv?act=lst&ent=Itm&rnd=tml/pic&pkCls=PurInvLn&pkFd=itm");
     assertTrue(pur, pur.contains("bsSetCost(2.5,'picItm');\">Pick"));
+    String other = get("srv?act=lst&ent=Itm&rnd=tml/pic&pkCls=PurInvLn"
+      + "&pkFd=uom");
+    assertFalse(other, other.contains("bsSetCost"));
+    assertTrue(other, other.contains("bsSetUom('1',&quot;kg&quot;,'picItm');"
+      + "\">Pick"));
     String sal = get("srv?act=lst&ent=Itm&rnd=tml/pic&pkCls=SalInvLn&pkFd=itm"
       + "&flyinTx=true");
     assertTrue(sal, sal.contains("bsSetTxCt(20,'VAT','picItm',true,2,4,2);"));
