@@ -105,15 +105,16 @@ public class Acts {
   }
 
   /**
-   * <p>Runs an action.</p>
+   * <p>Runs an action, one at a time, so a version checked is the one
+   * saved over.</p>
    * @param pAct action name
    * @param pRq request
    * @param pRvs request values
    * @throws Err when refused
    */
   @SuppressWarnings("unchecked")
-  public final void run(final String pAct, final HttpServletRequest pRq,
-    final Map<String, Object> pRvs) throws Err {
+  public final synchronized void run(final String pAct,
+    final HttpServletRequest pRq, final Map<String, Object> pRvs) throws Err {
     Map<String, Object> uvs = (Map<String, Object>) pRvs.get("uvs");
     Class<? extends Ent> cls = (Class<? extends Ent>) uvs.get("cls");
     if ("entCr".equals(pAct)) {
