@@ -308,7 +308,8 @@ public class Acts {
 
   /**
    * <p>Gives the owner of an owned entity, the shown one from now on, and
-   * checks its version against the request's "owVr".</p>
+   * checks its version against the request's "owVr", which the requests of
+   * the owner's form carry; a row's own list sends none.</p>
    * @param pCls owned class
    * @param pEnt stored owned entity, null for a new one
    * @param pRq request
@@ -327,7 +328,9 @@ public class Acts {
     uvs.put("cls", ownr.getClass());
     uvs.put("ent", ownr);
     fillOwned(ownr, pRvs);
-    checkVer(ownr, pRq.getParameter("owVr"));
+    if (pRq.getParameter("owVr") != null) {
+      checkVer(ownr, pRq.getParameter("owVr"));
+    }
     return ownr;
   }
 
