@@ -1,6 +1,5 @@
 package accweb;
 
-import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -509,10 +508,9 @@ public class Acts {
     throws Err {
     String nm = pEnt.getClass().getSimpleName();
     try {
-      for (PropertyDescriptor pd : Introspector.getBeanInfo(pEnt.getClass())
-        .getPropertyDescriptors()) {
+      for (PropertyDescriptor pd : HldUvd.props(pEnt.getClass())) {
         String val = pRq.getParameter(nm + "." + pd.getName());
-        if (val == null || pd.getWriteMethod() == null
+        if (val == null
           || "ver".equals(pd.getName()) || "isNew".equals(pd.getName())
           || "iid".equals(pd.getName())
           && !Boolean.TRUE.equals(pEnt.getIsNew())) {
@@ -521,8 +519,7 @@ public class Acts {
         pd.getWriteMethod().invoke(pEnt, conv(pd.getPropertyType(),
           val.trim()));
       }
-    } catch (ReflectiveOperationException
-      | java.beans.IntrospectionException e) {
+    } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
   }

@@ -35,12 +35,14 @@ public class Flt {
   public final boolean pass(final Ent pEnt, final Map<String, Object> pRvs) {
     Map<String, Object> fltMp = (Map<String, Object>) ((Map<String, Object>)
       pRvs.get("uvs")).get("fltMp");
-    for (PropertyDescriptor pd : beanProps(pEnt)) {
-      if (pd.getWriteMethod() == null) {
-        continue;
-      }
+    for (PropertyDescriptor pd : HldUvd.props(pEnt.getClass())) {
       String fd = "fly" + pd.getName();
-      Object val = Acts.get(pEnt, pd.getName());
+      Object val;
+      try {
+        val = pd.getReadMethod().invoke(pEnt);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
       for (String n : new String[] {"1", "2", ""}) {
         String opr = (String) fltMp.get(fd + "Opr" + n);
         String vl = (String) fltMp.get(fd + (n.isEmpty() ? "VlId" : "Vl" + n));
@@ -111,20 +113,6 @@ public class Flt {
         : new BigDecimal(pVl);
     } catch (NumberFormatException e) {
       throw new Acts.Err("wrong_number");
-    }
-  }
-
-  /**
-   * <p>Gives the writable bean properties of an entity.</p>
-   * @param pEnt entity
-   * @return properties
-   */
-  private static PropertyDescriptor[] beanProps(final Ent pEnt) {
-    try {
-      return java.beans.Introspector.getBeanInfo(pEnt.getClass())
-        .getPropertyDescriptors();
-    } catch (java.beans.IntrospectionException e) {
-      throw new IllegalStateException(e);
     }
   }
 

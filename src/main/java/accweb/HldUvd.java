@@ -15,6 +15,7 @@ import java.util.TreeSet;
 
 import accweb.mdl.ANmd;
 import accweb.mdl.Ent;
+import accweb.mdl.Lng;
 
 /**
  * <p>Holder of the view settings, the bean "hldUvd". The settings file
@@ -185,7 +186,7 @@ public class HldUvd {
     }
     if (pVal instanceof Boolean) {
       return this.i18n.getMsg((Boolean) pVal ? "Yes" : "No",
-        ((accweb.mdl.Lng) upf.get("lng")).getIid());
+        ((Lng) upf.get("lng")).getIid());
     }
     return pVal.toString();
   }
@@ -224,17 +225,31 @@ public class HldUvd {
    */
   public static PropertyDescriptor prop(final Class<?> pCls,
     final String pFn) {
-    if (pCls == null) {
-      return null;
-    }
-    try {
-      for (PropertyDescriptor pd
-        : Introspector.getBeanInfo(pCls).getPropertyDescriptors()) {
-        if (pd.getName().equals(pFn) && pd.getWriteMethod() != null) {
+    if (pCls != null) {
+      for (PropertyDescriptor pd : props(pCls)) {
+        if (pd.getName().equals(pFn)) {
           return pd;
         }
       }
-      return null;
+    }
+    return null;
+  }
+
+  /**
+   * <p>Gives the writable bean properties of a class.</p>
+   * @param pCls class
+   * @return descriptors
+   */
+  public static List<PropertyDescriptor> props(final Class<?> pCls) {
+    try {
+      List<PropertyDescriptor> rz = new ArrayList<>();
+      for (PropertyDescriptor pd
+        : Introspector.getBeanInfo(pCls).getPropertyDescriptors()) {
+        if (pd.getWriteMethod() != null) {
+          rz.add(pd);
+        }
+      }
+      return rz;
     } catch (IntrospectionException e) {
       throw new IllegalStateException(e);
     }
