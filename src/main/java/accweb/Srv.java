@@ -45,7 +45,8 @@ import accweb.mdl.WrhPl;
  * values "rvs", runs the actions of parameter "act" in order on the entity
  * class of "ent", and renders page /WEB-INF/jsp/RND.jsp of parameter "rnd".
  * A refused action gives its message in "rvs.msgErr" and ends the entity
- * actions; a following "lst" still runs.</p>
+ * actions; a following "lst" still runs, and page "laj", which shows no
+ * error, gives way to "lcfj", which does.</p>
  */
 public class Srv extends HttpServlet {
 
@@ -54,7 +55,8 @@ public class Srv extends HttpServlet {
   /**
    * <p>Entity classes by simple name.</p>
    */
-  private final Map<String, Class<? extends Ent>> clss = new HashMap<>();
+  private final Map<String, Class<? extends Ent>> clss =
+    new LinkedHashMap<>();
 
   /**
    * <p>User preferences, common preferences, accounting settings.</p>
@@ -99,6 +101,7 @@ public class Srv extends HttpServlet {
     ctx.setAttribute("numStr", numStr);
     ctx.setAttribute("utJsp", new UtJsp());
     ctx.setAttribute("utlTrJsp", new UtlTrJsp());
+    ctx.setAttribute("clss", this.clss.keySet());
     ctx.setAttribute("hldUvd", new HldUvd(props("/uvd.properties"), numStr,
       i18n));
     this.acts = new Acts(new Store(), new Flt(),
@@ -129,8 +132,9 @@ public class Srv extends HttpServlet {
     uvs.put("cls", cls);
     uvs.put("pkCls", this.clss.get(pRq.getParameter("pkCls")));
     String act = pRq.getParameter("act");
+    String rnd = pRq.getParameter("rnd");
+    boolean refused = false;
     if (act != null && cls != null) {
-      boolean refused = false;
       for (String a : act.split(",")) {
         if (!refused || "lst".equals(a)) {
           try {
@@ -142,9 +146,12 @@ public class Srv extends HttpServlet {
         }
       }
     }
+    if (refused && "laj".equals(rnd)) {
+      rnd = "lcfj";
+    }
     pRq.setAttribute("rvs", rvs);
-    pRq.getRequestDispatcher("/WEB-INF/jsp/" + pRq.getParameter("rnd")
-      + ".jsp").forward(pRq, pRs);
+    pRq.getRequestDispatcher("/WEB-INF/jsp/" + rnd + ".jsp").forward(pRq,
+      pRs);
   }
 
   /**

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * <p>J4, J5: the delete dialog with the owned lines, the delete and the list
- * again with the message.</p>
+ * again with the message; a refused delete shows its error.</p>
  */
 public class DelTest extends AWebTest {
 
@@ -27,9 +27,9 @@ public class DelTest extends AWebTest {
     assertTrue(dlg, dlg.contains("Purchase invoice lines"));
     assertTrue(dlg, dlg.contains("<td>nails</td>"));
     assertTrue(dlg, dlg.contains("<td>6.00</td>"));
-    assertTrue(dlg, dlg.contains("<button type=\"submit\" class=\"btn\">"
-      + "Delete</button>"));
-    String stale = post("srv", "act", "entDl,lst", "rnd", "lcfj", "ent",
+    assertTrue(dlg, dlg.contains("onclick=\"bsSbFrmAjx('frmMnPlDlFrm', "
+      + "false, '');\">Delete</button>"));
+    String stale = post("srv", "act", "entDl,lst", "rnd", "laj", "ent",
       "PurInv", "PurInv.iid", inv, "PurInv.ver", "1");
     assertTrue(stale, stale.contains("bsShwErr('Someone has changed it"));
     assertTrue(stale, stale.contains("PurInv.iid=" + inv + "&"));
@@ -37,6 +37,9 @@ public class DelTest extends AWebTest {
       "PurInv", "PurInv.iid", inv, "PurInv.ver", "2");
     assertTrue(del, del.contains("bsShwSuc('Deleted.')"));
     assertFalse(del, del.contains("PurInv.iid=" + inv + "&"));
+    String again = post("srv", "act", "entDl,lst", "rnd", "laj", "ent",
+      "PurInv", "PurInv.iid", inv, "PurInv.ver", "2");
+    assertTrue(again, again.contains("bsShwErr('There is no such entity.')"));
     String lns = get("srv?act=lst&ent=PurInvLn&rnd=lcfj");
     assertFalse(lns, lns.contains("<td>nails</td>"));
     String whs = get("srv?act=lst&ent=WhEnr&rnd=lcfj");

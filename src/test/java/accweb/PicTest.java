@@ -46,10 +46,26 @@ public class PicTest extends AWebTest {
   }
 
   @Test
+  public void salesLineItemPickCarriesInTxAndFormShowsTaxCategory()
+    throws Exception {
+    String frm = get("srv?act=entCr&ent=SalInvLn&SalInvLn.ownr=1&owVr=1"
+      + "&rnd=bslj");
+    assertTrue(frm, frm.contains("bsPick('Itm','SalInvLn','itm',"
+      + "'&mbl=&flyinTx=false');"));
+    assertTrue(frm, frm.contains("<div class=\"input-line\" id=\"SalInvLntxCt"
+      + "\"></div>"));
+    post("srv", "act", "entSv", "rnd", "lcfj", "ent", "SalInvLn",
+      "SalInvLn.ownr", "1", "SalInvLn.itm", "1", "SalInvLn.quan", "1");
+    String ed = get("srv?act=entEd&ent=SalInvLn&SalInvLn.iid=1&rnd=efj");
+    assertTrue(ed, ed.contains("id=\"SalInvLntxCt\">VAT 20%</div>"));
+  }
+
+  @Test
   public void invoicePickButton() throws Exception {
     String inv = get("srv?act=lst&ent=SalInv&rnd=tml/pic");
     assertTrue(inv, inv.contains("<td>Acme</td>"));
-    assertTrue(inv, inv.contains("bsSelEnt('1',&quot;#-1,\n"));
+    assertTrue(inv, inv.contains("bsSelEnt('1',&quot;#-1, "));
+    assertFalse(inv, find(inv, "onClick=\"(bsSelEnt[^\"]*)").contains("\n"));
     assertTrue(inv, inv.contains("Acme&quot;,'picSalInv')\">Pick</button>"));
     String dbcr = get("srv?act=lst&ent=DbCr&rnd=tml/pic");
     assertTrue(dbcr, dbcr.contains("bsSelEnt('1',&quot;Acme&quot;,'picDbCr');"));

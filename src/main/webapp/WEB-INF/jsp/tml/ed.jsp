@@ -35,7 +35,8 @@ its owned lists and its warehouse entries. --%>
         </c:forEach>
       </table>
       <div class="form-actions">
-        <button type="submit" class="btn">${i18n.getMsg("Save", lng)}</button>
+        <input style="display: none" id="${frPlNm}EdFrmFa" type="submit"/>
+        <button type="button" class="btn" onclick="bsSbFrmAjx('${frPlNm}EdFrm', true, '');">${i18n.getMsg("Save", lng)}</button>
         <button type="button" class="btn" onclick="bsClsDlgCf('${frPlNm}Ed');">${i18n.getMsg("Close", lng)}</button>
       </div>
     </form>

@@ -33,7 +33,8 @@ specific), the table, the pages and a New button. --%>
       <c:set var="fltSpf" value="${fltSpfi}" scope="request"/>
       <jsp:include page="../fl/spFltNum0.jsp"/>
     </c:forEach>
-    <button type="submit" class="btn">${i18n.getMsg("Filter", lng)}</button>
+    <input style="display: none" id="${prfFlOrFrm}FltFa" type="submit"/>
+    <button type="button" class="btn" onclick="bsSbFrmAjx('${prfFlOrFrm}Flt', true, '');">${i18n.getMsg("Filter", lng)}</button>
   </form>
   <c:set var="tblEnts" value="${rvs.uvs.ents}" scope="request"/>
   <c:set var="acPg" value="tml/lsAc" scope="request"/>

@@ -113,7 +113,8 @@ public final class inv_jsp extends HttpJspBase   implements org.apache.jasper.ru
       out.write("\n<button class=\"btn\" onClick=\"bsSelEnt('");
       out.write((String) PageContextImpl.proprietaryEvaluate("${ent.iid}", java.lang.String.class, _jspx_page_context, null,false));
       out.write("',&quot;");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${apr}", java.lang.String.class, _jspx_page_context, null,false));
+      // st/inv writes several lines, which a script's string can't hold
+      out.write(((String) PageContextImpl.proprietaryEvaluate("${apr}", java.lang.String.class, _jspx_page_context, null,false)).replace('\n', ' '));
       out.write("&quot;,'");
       out.write((String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null,false));
       out.write((String) PageContextImpl.proprietaryEvaluate("${param.ent}", java.lang.String.class, _jspx_page_context, null,false));
