@@ -225,9 +225,10 @@ function bsSelEnt(pIid, pTxt, pPic) {
   if (ap) {
     ap.value = pTxt;
   }
+  var inp = document.getElementById(prf + 'Id');
+  inp.value = pIid;
   document.getElementById(prf + 'ApVsb').value = pTxt;
-  document.getElementById(prf + 'Id').value = pIid;
-  bsInpChn(document.getElementById(prf + 'Id'));
+  bsInpChn(inp);
   document.getElementById('picDlg').close();
 }
 
@@ -254,8 +255,9 @@ function bsClrSelEnt(pPrf) {
  */
 function bsSetUom(pIid, pTxt, pPic) {
   var prf = bsPks[pPic][0] + 'uom';
-  if (document.getElementById(prf + 'Id')) {
-    document.getElementById(prf + 'Id').value = pIid;
+  var inp = document.getElementById(prf + 'Id');
+  if (inp) {
+    inp.value = pIid;
     document.getElementById(prf + 'ApVsb').value = pTxt;
   }
 }
