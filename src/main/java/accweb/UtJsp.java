@@ -37,6 +37,28 @@ public class UtJsp {
   }
 
   /**
+   * <p>Escapes a text to be put into a script's string that stands in an HTML
+   * attribute: quotes, backslash, ampersand, angle brackets and control
+   * characters as their escapes, a backslash, u and four hex digits.</p>
+   * @param pStr text, null gives an empty one
+   * @return escaped text
+   */
+  public final String toJsStr(final String pStr) {
+    if (pStr == null) {
+      return "";
+    }
+    StringBuilder sb = new StringBuilder(pStr.length() + 16);
+    for (char ch : pStr.toCharArray()) {
+      if (ch < 0x20 || "'\"\\&<>".indexOf(ch) >= 0) {
+        sb.append(String.format("\\u%04x", (int) ch));
+      } else {
+        sb.append(ch);
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
    * <p>Reads a text to the end, closes the reader and escapes the text to be
    * put into a JSON string.</p>
    * @param pRdr reader

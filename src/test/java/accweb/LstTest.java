@@ -52,6 +52,8 @@ public class LstTest extends AWebTest {
       + "&flyknCsVl1=5&flyknCsOpr2=gt&flyknCsVl2=");
     assertTrue(rz, rz.contains("<td>item1</td>"));
     assertTrue(rz, rz.contains("<td>item10</td>"));
+    assertFalse(rz, find(rz, "(<input[^>]*name=\"flyknCsVl2\")")
+      .contains("disabled"));
   }
 
   @Test
@@ -76,6 +78,11 @@ public class LstTest extends AWebTest {
     assertTrue(rz, rz.contains("<td>2026-02-02 10:00</td>"));
     assertFalse(rz, rz.contains("<td>2026-01-02 10:00</td>"));
     assertTrue(rz, rz.contains("value=\"2026-01-15T00:00\""));
+    String lt = get("srv?act=lst&ent=PurInv&rnd=lcfj&flydatOpr2=lt"
+      + "&flydatVl2=2026-01-15T00:00");
+    assertTrue(lt, lt.contains("<td>2026-01-02 10:00</td>"));
+    assertFalse(lt, find(lt, "(<input[^>]*name=\"flydatVl2\")")
+      .contains("disabled"));
   }
 
   @Test

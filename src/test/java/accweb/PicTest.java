@@ -43,6 +43,12 @@ public class PicTest extends AWebTest {
     String mbl = get("srv?act=lst&ent=Itm&rnd=tml/pic&mbl=1");
     assertTrue(mbl, mbl.contains("<td>\n2\n| bolts\n|\n| 0.00"));
     assertFalse(mbl, mbl.contains("<td>\n| "));
+    add("Itm", "nme", "pipe 1/2\"", "txCt", add("TxCt", "nme", "kids'",
+      "agRt", "5"));
+    String qt = get("srv?act=lst&ent=Itm&rnd=tml/pic&pkCls=SalInvLn&pkFd=itm"
+      + "&flyinTx=x");
+    assertTrue(qt, qt.contains("bsSelEnt('3',&quot;pipe 1/2u0022&quot;,"));
+    assertTrue(qt, qt.contains("bsSetTxCt(5,'kidsu0027','picItm',false,2,4,2)"));
   }
 
   @Test

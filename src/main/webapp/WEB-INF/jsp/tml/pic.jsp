@@ -24,7 +24,7 @@ plain Pick button when there is none. --%>
         <td>
           <c:if test="${not empty pkBt}"><jsp:include page="../pi/${pkBt}.jsp"/></c:if>
           <c:if test="${empty pkBt}">
-            <button class="btn" onClick="bsSelEnt('${ent.iid}',&quot;${hldUvd.toStr(rvs,cls,'',ent)}&quot;,'${lsPlNm}${param.ent}');">${i18n.getMsg("Pick", lng)}</button>
+            <button class="btn" onClick="bsSelEnt('${ent.iid}',&quot;${utJsp.toJsStr(hldUvd.toStr(rvs,cls,'',ent))}&quot;,'${lsPlNm}${utJsp.toJsStr(param.ent)}');">${i18n.getMsg("Pick", lng)}</button>
           </c:if>
         </td>
       </tr>

@@ -177,8 +177,8 @@ public final class dtTm_jsp
 			out.write( (String) PageContextImpl.proprietaryEvaluate("${parVl1}", String.class, pageContext, null,false) );
 			out.write("\" type=\"datetime-local\" ");
 			// Both inputs read the same page-scoped dsbl variable. It is set to "disabled" by the
-			// operator tests above and is written here as a bare attribute, or as nothing when
-			// unset.
+			// operator test above each input, cleared before the second one, and is written here
+			// as a bare attribute, or as nothing when unset.
 			out.write( (String) PageContextImpl.proprietaryEvaluate("${dsbl}", String.class, pageContext, null,false) );
 			out.write(" required name=\"");
 			out.write( (String) PageContextImpl.proprietaryEvaluate("${parVl1}", String.class, pageContext, null,false) );
@@ -228,6 +228,8 @@ public final class dtTm_jsp
 			out.write(">&lt;</option>\n    <option value=\"eq\" ");
 			out.write( (String) PageContextImpl.proprietaryEvaluate("${selEq2}", String.class, pageContext, null,false) );
 			out.write(">=</option>\n  </select>\n  ");
+			// c:remove var="dsbl": the second input's flag starts clear of the first's.
+			pageContext.removeAttribute("dsbl", PageContext.PAGE_SCOPE);
 			if (_jspx_meth_c_if_9(pageContext))
 				return;
 			// This id must match the argument passed to bsFltOprChd in the second select's

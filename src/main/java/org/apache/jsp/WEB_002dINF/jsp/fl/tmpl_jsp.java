@@ -462,8 +462,9 @@ public final class tmpl_jsp extends HttpJspBase
         out.write(">&lt;</option>\n      <option value=\"eq\" ");
         out.write((String) PageContextImpl.proprietaryEvaluate("${selEq2}", String.class, _jspx_page_context, null, false));
         out.write(">=</option>\n    </select>\n    ");
-        // Sets dsbl for the second value input when operator 2 is none of gt, lt and eq. It must
-        // stay between the second select and that input.
+        // Sets dsbl for the second value input when operator 2 is none of gt, lt and eq, clear
+        // of the first input's. It must stay between the second select and that input.
+        _jspx_page_context.removeAttribute("dsbl", PageContext.PAGE_SCOPE);
         if (_jspx_meth_c_if_12(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("\n    <input id=\"");

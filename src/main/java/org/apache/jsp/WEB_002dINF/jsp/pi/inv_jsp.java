@@ -113,11 +113,11 @@ public final class inv_jsp extends HttpJspBase   implements org.apache.jasper.ru
       out.write("\n<button class=\"btn\" onClick=\"bsSelEnt('");
       out.write((String) PageContextImpl.proprietaryEvaluate("${ent.iid}", java.lang.String.class, _jspx_page_context, null,false));
       out.write("',&quot;");
-      // st/inv writes several lines, which a script's string can't hold
-      out.write(((String) PageContextImpl.proprietaryEvaluate("${apr}", java.lang.String.class, _jspx_page_context, null,false)).replace('\n', ' '));
+      // st/inv writes several lines, each line break a space in the picked text
+      out.write(((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(apr)}", java.lang.String.class, _jspx_page_context, null,false)).replace("\\u000a", " "));
       out.write("&quot;,'");
       out.write((String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null,false));
-      out.write((String) PageContextImpl.proprietaryEvaluate("${param.ent}", java.lang.String.class, _jspx_page_context, null,false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(param.ent)}", java.lang.String.class, _jspx_page_context, null,false));
       out.write("')\">");
       out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Pick\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null,false));
       out.write("</button>\n");

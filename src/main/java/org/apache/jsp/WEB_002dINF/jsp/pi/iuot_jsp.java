@@ -103,17 +103,17 @@ public final class iuot_jsp extends HttpJspBase
       out.write("\n<button class=\"btn\" onClick=\"bsSelEnt('");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.iid}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("',&quot;");
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.nme}", java.lang.String.class, _jspx_page_context, null,false) );
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(ent.nme)}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("&quot;,'");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null,false) );
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.ent}", java.lang.String.class, _jspx_page_context, null,false) );
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(param.ent)}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("');bsSetUom('");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.duom.iid}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("',&quot;");
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.duom.nme}", java.lang.String.class, _jspx_page_context, null,false) );
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(ent.duom.nme)}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("&quot;,'");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null,false) );
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${param.ent}", java.lang.String.class, _jspx_page_context, null,false) );
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsStr(param.ent)}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("');");
       out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${tcf}", java.lang.String.class, _jspx_page_context, null,false) );
       out.write("\">");
@@ -178,7 +178,7 @@ public final class iuot_jsp extends HttpJspBase
     // /WEB-INF/jsp/pi/iuot.jsp(4,2) name = var
     _jspx_th_c_005fset_005f0.setVar("tcf");
     // /WEB-INF/jsp/pi/iuot.jsp(4,2) name = value
-    _jspx_th_c_005fset_005f0.setValue(new JspValueExpression("/WEB-INF/jsp/pi/iuot.jsp(4,2) 'bsSetTxCt(0.0,'','${lsPlNm}${param.ent}',${param.flyinTx},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "bsSetTxCt(0.0,'','${lsPlNm}${param.ent}',${param.flyinTx},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_005fset_005f0.setValue(new JspValueExpression("/WEB-INF/jsp/pi/iuot.jsp(4,2) 'bsSetTxCt(0.0,'','${lsPlNm}${utJsp.toJsStr(param.ent)}',${param.flyinTx eq 'true'},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "bsSetTxCt(0.0,'','${lsPlNm}${utJsp.toJsStr(param.ent)}',${param.flyinTx eq 'true'},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f0.doStartTag();
     if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
@@ -228,7 +228,7 @@ public final class iuot_jsp extends HttpJspBase
     // /WEB-INF/jsp/pi/iuot.jsp(7,2) name = var
     _jspx_th_c_005fset_005f1.setVar("tcf");
     // /WEB-INF/jsp/pi/iuot.jsp(7,2) name = value
-    _jspx_th_c_005fset_005f1.setValue(new JspValueExpression("/WEB-INF/jsp/pi/iuot.jsp(7,2) 'bsSetTxCt(${ent.txCt.agRt},'${ent.txCt.nme}','${lsPlNm}${param.ent}',${param.flyinTx},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "bsSetTxCt(${ent.txCt.agRt},'${ent.txCt.nme}','${lsPlNm}${param.ent}',${param.flyinTx},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_005fset_005f1.setValue(new JspValueExpression("/WEB-INF/jsp/pi/iuot.jsp(7,2) 'bsSetTxCt(${ent.txCt.agRt},'${utJsp.toJsStr(ent.txCt.nme)}','${lsPlNm}${utJsp.toJsStr(param.ent)}',${param.flyinTx eq 'true'},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "bsSetTxCt(${ent.txCt.agRt},'${utJsp.toJsStr(ent.txCt.nme)}','${lsPlNm}${utJsp.toJsStr(param.ent)}',${param.flyinTx eq 'true'},${rvs.astg.txDp},${rvs.astg.stRm.ordinal()},${rvs.astg.prDp});", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f1.doStartTag();
     if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
