@@ -2,6 +2,8 @@ package accweb;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 /**
  * <p>Utilities for the pages, the bean "utJsp".</p>
@@ -56,6 +58,18 @@ public class UtJsp {
       }
     }
     return sb.toString();
+  }
+
+  /**
+   * <p>Encodes a text to be put into a query string as a parameter's name or
+   * value, UTF-8.</p>
+   * @param pStr text
+   * @return encoded text
+   * @throws UnsupportedEncodingException never, UTF-8 is always there
+   */
+  public final String toUrlStr(final String pStr)
+    throws UnsupportedEncodingException {
+    return URLEncoder.encode(pStr, "UTF-8");
   }
 
   /**

@@ -59,8 +59,10 @@ public class LstTest extends AWebTest {
   @Test
   public void filtersByEntityEqualAndNot() throws Exception {
     String eq = get("srv?act=lst&ent=Itm&rnd=lcfj&flyduomOpr=eq&flyduomVlId="
-      + pcs + "&flyduomVlAp=pcs");
+      + pcs + "&flyduomVlAp=%23-1,%20pcs");
     assertTrue(eq, eq.contains("<td>item3</td>"));
+    assertTrue(eq, eq.contains("&flyduomVlAp=%23-1%2C+pcs&flyduomVlId=" + pcs
+      + "&"));
     assertFalse(eq, eq.contains("<td>item4</td>"));
     assertTrue(eq, eq.contains("<option value=\"eq\" selected>=</option>"));
     String ne = get("srv?act=lst&ent=Itm&rnd=lcfj&flyduomOpr=ne&flyduomVlId="

@@ -1,13 +1,14 @@
 <%@ page contentType="text/html;charset=UTF-8" trimDirectiveWhitespaces="true" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%-- Request values that the JSON pages read and nothing else sets: the
-class, the filter's query part "flyPar", the form place "frPlNm" when absent,
-the delete action "acsDl" and the page "rndd" that the delete renders. --%>
+class, the filter's query part "flyPar", URL-encoded, the form place "frPlNm"
+when absent, the delete action "acsDl" and the page "rndd" that the delete
+renders. --%>
 <c:set var="cls" value="${rvs.uvs.cls}" scope="request"/>
 <c:set var="flyPar" value="" scope="request"/>
 <c:forEach var="par" items="${param}">
   <c:if test="${par.key.startsWith('fly')}">
-    <c:set var="flyPar" value="${flyPar}&${par.key}=${par.value}" scope="request"/>
+    <c:set var="flyPar" value="${flyPar}&${utJsp.toUrlStr(par.key)}=${utJsp.toUrlStr(par.value)}" scope="request"/>
   </c:if>
 </c:forEach>
 <c:set var="frPl" value="${hldUvd.stgNn(cls,'frPl')}"/>
