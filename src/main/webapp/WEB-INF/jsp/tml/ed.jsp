@@ -50,7 +50,7 @@ its owned lists and its warehouse entries. --%>
         <c:set var="acPg" value="ow/${hldUvd.stgNn(cls,'owAc')}" scope="request"/>
         <jsp:include page="tbl.jsp"/>
         <div class="pages">
-          <button class="btn" onclick="bsGtAjx('GET', 'srv?rnd=bslj&act=entCr&ent=${cls.simpleName}&${cls.simpleName}.ownr=${ownr.iid}&owVr=${ownr.ver}&pg=${fn:escapeXml(param.pg)}${flyPar}');">${i18n.getMsg("New", lng)}</button>
+          <button class="btn" onclick="bsGtAjx('GET', 'srv?rnd=bslj&act=entCr&ent=${cls.simpleName}&${cls.simpleName}.ownr=${ownr.iid}&owVr=${ownr.ver}&pg=${utJsp.toUrlStr(param.pg)}${flyPar}');">${i18n.getMsg("New", lng)}</button>
         </div>
       </c:forEach>
       <c:set var="ent" value="${ownr}" scope="request"/>

@@ -32,7 +32,7 @@ plain Pick button when there is none. --%>
   </table>
   <div class="pages">
     <c:forEach var="p" begin="1" end="${rvs.uvs.pgs}">
-      <button class="btn${p eq rvs.uvs.pg ? ' selected' : ''}" onclick="bsGtAjx('GET', 'srv?rnd=tml/pic&act=lst&ent=${cls.simpleName}&pkCls=${param.pkCls}&pkFd=${param.pkFd}&pg=${p}${flyPar}');">${p}</button>
+      <button class="btn${p eq rvs.uvs.pg ? ' selected' : ''}" onclick="bsGtAjx('GET', 'srv?rnd=tml/pic&act=lst&ent=${cls.simpleName}&pkCls=${utJsp.toUrlStr(param.pkCls)}&pkFd=${utJsp.toUrlStr(param.pkFd)}&pg=${p}${flyPar}');">${p}</button>
     </c:forEach>
   </div>
 </div>
