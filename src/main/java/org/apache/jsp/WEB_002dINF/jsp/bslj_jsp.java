@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -32,12 +33,12 @@ import org.apache.tomcat.InstanceManager;
 /**
  * Serves a JSON reply: it fills request-scope variables, then writes one JSON object from the body
  * of an import of tml/bsl.jsp. Each jspx helper returns true when its tag asks to skip the rest of
- * the page (doEndTag 5, SKIP_PAGE), and every caller then returns at once.
+ * the page (doEndTag gives SKIP_PAGE), and every caller then returns at once.
  */
 public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 
 	private static Map dependants;
-	private static final JspFactory pageFactory;
+	private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
 	private TagHandlerPool tagPoolIf;
 	private TagHandlerPool tagPoolImport;
 	private TagHandlerPool tagPoolSetVarValue;
@@ -49,10 +50,9 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	 * Appends numJsAf to jscr only when numJsAf is not empty. Otherwise jscr keeps the value set
 	 * by jspxSetJscr.
 	 */
-	private boolean jspxIfBody(JspTag parentJspTag, PageContext context, int[] polIntStack) throws Throwable {
+	private boolean jspxIfBody(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws Throwable {
 		final JspWriter out = context.getOut();
 
-		boolean result = false;
 
 		final IfTag ifTag = (IfTag) this.tagPoolIf.get(IfTag.class);
 		ifTag.setPageContext(context);
@@ -60,29 +60,26 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 		ifTag.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", Boolean.class, context,
 				null, false)).booleanValue());
 
-		final int evalDoAfterBody = ifTag.doStartTag();
-		if (evalDoAfterBody != 0)
+		final int evalDoStartTag = ifTag.doStartTag();
+		if (evalDoStartTag != Tag.SKIP_BODY)
 			do {
 				out.write("\n      ");
-				if (this.jspxSetJscrNum(ifTag, context, polIntStack)) {
-					result = true;
-					return result;
+				if (this.jspxSetJscrNum(ifTag, context, pushBodyCount)) {
+					return true;
 				}
 				out.write("\n    ");
-			} while (ifTag.doAfterBody() == 2);
-		if (ifTag.doEndTag() == 5) {
+			} while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+		if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.tagPoolIf.reuse(ifTag);
-			result = true;
-			return result;
+			return true;
 		}
 		this.tagPoolIf.reuse(ifTag);
-		return result;
+		return false;
 	}
 
 	private boolean jspxImport(PageContext context) throws Throwable {
 		JspWriter out = context.getOut();
 
-		boolean result = false;
 
 		final ImportTag importTag = (ImportTag) this.tagPoolImport.get(ImportTag.class);
 		importTag.setPageContext(context);
@@ -93,16 +90,16 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 
 		// Counts bodies pushed onto the page context, so the catch block can pop exactly that many
 		// before the tag sees the exception.
-		final int[] polIntStack = { 0 };
+		final int[] pushBodyCount = { 0 };
 
 		try {
 			final int evalDoStartTag = importTag.doStartTag();
-			if (evalDoStartTag != 0) {
-				// 1 (EVAL_BODY_INCLUDE) writes straight to the page; any other nonzero result
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				// EVAL_BODY_INCLUDE writes straight to the page; any other nonzero result
 				// buffers the body, and the push must be matched by the pop below.
-				if (evalDoStartTag != 1) {
+				if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 					out = context.pushBody();
-					polIntStack[0]++;
+					pushBodyCount[0]++;
 					importTag.setBodyContent((BodyContent) out);
 					importTag.doInitBody();
 				}
@@ -119,47 +116,43 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 					out.write("\",\n    \"trgPrNm\": null, \"jscr\": null},\n    ");
 					// jscr must be set before jspxIfBody, which appends to it, and before the last
 					// entry prints it.
-					if (this.jspxSetJscr(importTag, context, polIntStack)) {
-						result = true;
-						return result;
+					if (this.jspxSetJscr(importTag, context, pushBodyCount)) {
+						return true;
 					}
 					out.write("\n    ");
-					if (this.jspxIfBody(importTag, context, polIntStack)) {
-						result = true;
-						return result;
+					if (this.jspxIfBody(importTag, context, pushBodyCount)) {
+						return true;
 					}
 					out.write("\n   {\"trgNm\": null, \"cont\": null,\n    \"trgPrNm\": null, \"jscr\": \"");
 					out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", String.class,
 							context, null, false));
 					out.write("\"}      \n  ]\n}\n");
 					evalDoAfterBody = importTag.doAfterBody();
-				} while (evalDoAfterBody == 2);
-				if (evalDoStartTag != 1) {
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
-					polIntStack[0]--;
+					pushBodyCount[0]--;
 				}
 			}
-			if (importTag.doEndTag() == 5) {
-				result = true;
-				return result;
+			if (importTag.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
 			}
-		} catch (Throwable smallTCF) {
+		} catch (Throwable exception) {
 			// unwind any pushed body contents before handing the exception to the tag
-			while (polIntStack[0]-- > 0) {
+			while (pushBodyCount[0]-- > 0) {
 				context.popBody();
 			}
-			importTag.doCatch(smallTCF);
+			importTag.doCatch(exception);
 		} finally {
 			importTag.doFinally();
 			this.tagPoolImport.reuse(importTag);
 		}
 
-		return result;
+		return false;
 	}
 
 	private boolean jspxSetEnt(PageContext context) throws JspException {
 		context.getOut();
-		boolean result = false;
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValueScope.get(SetTag.class);
 		setTag.setPageContext(context);
 		setTag.setParent(null);
@@ -172,18 +165,16 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 		setTag.setScope("request");
 		setTag.doStartTag();
 
-		if (setTag.doEndTag() == 5) {
+		if (setTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.tagPoolSetVarValueScope.reuse(setTag);
-			result = true;
-			return result;
+			return true;
 		}
 		this.tagPoolSetVarValueScope.reuse(setTag);
-		return result;
+		return false;
 	}
 
 	private boolean jspxSetFrPlNm(PageContext context) throws JspException {
 		context.getOut();
-		boolean result = false;
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValueScope.get(SetTag.class);
 		setTag.setPageContext(context);
 		setTag.setParent(null);
@@ -196,18 +187,16 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 		setTag.setScope("request");
 		setTag.doStartTag();
 
-		if (setTag.doEndTag() == 5) {
+		if (setTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.tagPoolSetVarValueScope.reuse(setTag);
-			result = true;
-			return result;
+			return true;
 		}
 		this.tagPoolSetVarValueScope.reuse(setTag);
-		return result;
+		return false;
 	}
 
-	private boolean jspxSetJscr(JspTag parentJspTag, PageContext context, int[] polIntStack) throws JspException {
+	private boolean jspxSetJscr(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws JspException {
 		context.getOut();
-		boolean result = false;
 
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValue.get(SetTag.class);
 		setTag.setPageContext(context);
@@ -224,18 +213,16 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 				.getValue(context.getELContext()));
 		setTag.doStartTag();
 
-		if (setTag.doEndTag() == 5) {
+		if (setTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.tagPoolSetVarValue.reuse(setTag);
-			result = true;
-			return result;
+			return true;
 		}
 		this.tagPoolSetVarValue.reuse(setTag);
-		return result;
+		return false;
 	}
 
-	private boolean jspxSetJscrNum(JspTag parentJspTag, PageContext context, int[] polIntStack) throws JspException {
+	private boolean jspxSetJscrNum(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws JspException {
 		context.getOut();
-		boolean result = false;
 
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValue.get(SetTag.class);
 		setTag.setPageContext(context);
@@ -246,13 +233,12 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 						Object.class)).getValue(context.getELContext()));
 		setTag.doStartTag();
 
-		if (setTag.doEndTag() == 5) {
+		if (setTag.doEndTag() == Tag.SKIP_PAGE) {
 			this.tagPoolSetVarValue.reuse(setTag);
-			result = true;
-			return result;
+			return true;
 		}
 		this.tagPoolSetVarValue.reuse(setTag);
-		return result;
+		return false;
 	}
 
 	/**
@@ -291,25 +277,25 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 			out.write("\n\n\n");
 			// var.jsp runs first, so whatever it sets is visible to the expressions below.
 			JspRuntimeLibrary.include(request, response, "tml/var.jsp", out, false);
-			out.write(10);
-			// Scope 2 is request scope. The map is created only when absent, so an earlier include
+			out.write('\n');
+			// The map is created only when absent, so an earlier include
 			// that stored one keeps it.
-			if ((HashMap) pageContext.getAttribute("usdDp", 2) == null) {
-				pageContext.setAttribute("usdDp", new HashMap(), 2);
+			if (pageContext.getAttribute("usdDp", PageContext.REQUEST_SCOPE) == null) {
+				pageContext.setAttribute("usdDp", new HashMap(), PageContext.REQUEST_SCOPE);
 			}
-			out.write(10);
+			out.write('\n');
 			if (this.jspxSetEnt(pageContext)) {
 				return;
 			}
-			out.write(10);
+			out.write('\n');
 			if (this.jspxSetFrPlNm(pageContext)) {
 				return;
 			}
-			out.write(10);
+			out.write('\n');
 			if (this.jspxImport(pageContext)) {
 				return;
 			}
-			out.write(10);
+			out.write('\n');
 		} catch (Throwable t) {
 			if (!(t instanceof SkipPageException)) {
 				// If part of the reply has already been sent, flush the rest; otherwise discard
@@ -365,9 +351,5 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 
 	public Map getDependants() {
 		return bslj_jsp.dependants;
-	}
-
-	static {
-		pageFactory = JspFactory.getDefaultFactory();
 	}
 }

@@ -14,7 +14,9 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -49,31 +51,31 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
 
     /**
      * Appends a success-message call to jscr when rvs.msgSuc is neither null nor empty. Returns
-     * true only when the page must stop (doEndTag gave SKIP_PAGE, 5), and callers then return at
+     * true only when the page must stop (doEndTag gave SKIP_PAGE), and callers then return at
      * once without writing more.
      */
-    private boolean ifMsgSuc(JspTag parent, PageContext context, int[] start) throws Throwable {
+    private boolean ifMsgSuc(JspTag parent, PageContext context, int[] pushBodyCount) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgSuc}", Boolean.class, context, null, false));
         int startResult = tag.doStartTag();
-        // 0 is SKIP_BODY, so a false test leaves jscr unchanged and writes nothing.
-        if (startResult != 0) {
+        // A false test gives SKIP_BODY, leaves jscr unchanged and writes nothing.
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
-                if (setJscrSuc(tag, context, start)) {
+                if (setJscrSuc(tag, context, pushBodyCount)) {
                     return true;
                 }
                 out.write("\n    ");
                 int afterBody = tag.doAfterBody();
-                // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, so the body runs once per
+                // Any value but EVAL_BODY_AGAIN ends the loop, so the body runs once per
                 // evaluation unless the tag asks again.
-                if (afterBody != 2) break;
+                if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             ifTestPool.reuse(tag);
             return false;
         }
@@ -85,25 +87,25 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Same pattern for rvs.msgWrn. It runs after ifMsgSuc, so a warning call follows a success
      * call in jscr.
      */
-    private boolean ifMsgWrn(JspTag parent, PageContext context, int[] start) throws Throwable {
+    private boolean ifMsgWrn(JspTag parent, PageContext context, int[] pushBodyCount) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgWrn}", Boolean.class, context, null, false));
         int startResult = tag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
-                if (setJscrWrn(tag, context, start)) {
+                if (setJscrWrn(tag, context, pushBodyCount)) {
                     return true;
                 }
                 out.write("\n    ");
                 int afterBody = tag.doAfterBody();
-                if (afterBody != 2) break;
+                if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             ifTestPool.reuse(tag);
             return false;
         }
@@ -114,25 +116,25 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * Same pattern for rvs.msgErr; its call is appended after any warning call.
      */
-    private boolean ifMsgErr(JspTag parent, PageContext context, int[] start) throws Throwable {
+    private boolean ifMsgErr(JspTag parent, PageContext context, int[] pushBodyCount) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgErr}", Boolean.class, context, null, false));
         int startResult = tag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
-                if (setJscrErr(tag, context, start)) {
+                if (setJscrErr(tag, context, pushBodyCount)) {
                     return true;
                 }
                 out.write("\n    ");
                 int afterBody = tag.doAfterBody();
-                if (afterBody != 2) break;
+                if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             ifTestPool.reuse(tag);
             return false;
         }
@@ -144,25 +146,25 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Appends the raw numJsAf value to jscr when it is neither null nor empty. This is the last
      * jscr step, so it follows the message calls.
      */
-    private boolean ifNumJsAf(JspTag parent, PageContext context, int[] start) throws Throwable {
+    private boolean ifNumJsAf(JspTag parent, PageContext context, int[] pushBodyCount) throws Throwable {
         JspWriter out = context.getOut();
         IfTag tag = (IfTag) ifTestPool.get(IfTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", Boolean.class, context, null, false));
         int startResult = tag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
-                if (setJscrNumJsAf(tag, context, start)) {
+                if (setJscrNumJsAf(tag, context, pushBodyCount)) {
                     return true;
                 }
                 out.write("\n    ");
                 int afterBody = tag.doAfterBody();
-                if (afterBody != 2) break;
+                if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             ifTestPool.reuse(tag);
             return false;
         }
@@ -184,17 +186,17 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         tag.setVarReader("rdEdEn");
         tag.setCharEncoding("UTF-8");
         // counts the body contents pushed by this tag, popped again on failure
-        int[] start = new int[1];
+        int[] pushBodyCount = new int[1];
         boolean result;
         try {
             int startResult = tag.doStartTag();
-            if (startResult != 0) {
-                // 1 is EVAL_BODY_INCLUDE and writes straight to the page writer. Any other
+            if (startResult != Tag.SKIP_BODY) {
+                // EVAL_BODY_INCLUDE writes straight to the page writer. Any other
                 // non-zero result buffers the body in a pushed BodyContent, which must be popped
                 // again before doEndTag.
-                if (startResult != 1) {
+                if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     out = context.pushBody();
-                    ++start[0];
+                    ++pushBodyCount[0];
                     tag.setBodyContent((BodyContent) out);
                     tag.doInitBody();
                 }
@@ -210,59 +212,59 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
                     // set. jscr is started here, extended by the four if tags and written out only
                     // by importLst. lsPlNm must exist before prfFlOrFrm copies it and before the
                     // list entry is written.
-                    if (setJscrDlg(tag, context, start)) {
+                    if (setJscrDlg(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (ifMsgSuc(tag, context, start)) {
+                    if (ifMsgSuc(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (ifMsgWrn(tag, context, start)) {
+                    if (ifMsgWrn(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (ifMsgErr(tag, context, start)) {
+                    if (ifMsgErr(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (ifNumJsAf(tag, context, start)) {
+                    if (ifNumJsAf(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (setLsPlNm(tag, context, start)) {
+                    if (setLsPlNm(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (setPrfFlOrFrm(tag, context, start)) {
+                    if (setPrfFlOrFrm(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (setRndLst(tag, context, start)) {
+                    if (setRndLst(tag, context, pushBodyCount)) {
                         return true;
                     }
                     out.write("\n    ");
-                    if (importLst(tag, context, start)) {
+                    if (importLst(tag, context, pushBodyCount)) {
                         return true;
                     }
                     // Closes the array and object. The list entry starts with a comma, so it must
                     // stay after the form entry and before this line.
                     out.write("\n  ]\n}\n");
                     int afterBody = tag.doAfterBody();
-                    if (afterBody != 2) break;
+                    if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (startResult != 1) {
-                    --start[0];
+                if (startResult != Tag.EVAL_BODY_INCLUDE) {
+                    --pushBodyCount[0];
                     out = context.popBody();
                 }
             }
-            // 5 is SKIP_PAGE, so true tells the caller to stop rendering.
-            result = tag.doEndTag() == 5;
+            // SKIP_PAGE, so true tells the caller to stop rendering.
+            result = tag.doEndTag() == Tag.SKIP_PAGE;
         }
         catch (Throwable exception) {
             // Pops every body this tag pushed, so the page gets back the writer it had before the
             // tag. The tag then handles the exception, and nothing is rethrown here.
-            while (start[0]-- > 0) {
+            while (pushBodyCount[0]-- > 0) {
                 out = context.popBody();
             }
             tag.doCatch(exception);
@@ -282,24 +284,24 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * "lstMnPl", its trgNm is "lstMnPllst". The element carries the accumulated jscr, passed
      * through utJsp.toJsonStr.
      */
-    private boolean importLst(JspTag parent, PageContext context, int[] start) throws Throwable {
+    private boolean importLst(JspTag parent, PageContext context, int[] pushBodyCount) throws Throwable {
         JspWriter out = context.getOut();
         ImportTag tag = (ImportTag) importPool.get(ImportTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setUrl("/WEB-INF/jsp/tml/lst.jsp");
         tag.setVarReader("rdEnts");
         tag.setCharEncoding("UTF-8");
         // Counts only this tag's pushed bodies. The caller's counter is kept apart so each catch
         // block pops just its own.
-        int[] start_ = new int[1];
+        int[] lstPushBodyCount = new int[1];
         boolean result;
         try {
             int startResult = tag.doStartTag();
-            if (startResult != 0) {
-                if (startResult != 1) {
+            if (startResult != Tag.SKIP_BODY) {
+                if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     out = context.pushBody();
-                    ++start_[0];
+                    ++lstPushBodyCount[0];
                     tag.setBodyContent((BodyContent) out);
                     tag.doInitBody();
                 }
@@ -312,17 +314,17 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
                     out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", String.class, context, null, false));
                     out.write("\"}\n    ");
                     int afterBody = tag.doAfterBody();
-                    if (afterBody != 2) break;
+                    if (afterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (startResult != 1) {
-                    --start_[0];
+                if (startResult != Tag.EVAL_BODY_INCLUDE) {
+                    --lstPushBodyCount[0];
                     out = context.popBody();
                 }
             }
-            result = tag.doEndTag() == 5;
+            result = tag.doEndTag() == Tag.SKIP_PAGE;
         }
         catch (Throwable exception) {
-            while (start_[0]-- > 0) {
+            while (lstPushBodyCount[0]-- > 0) {
                 out = context.popBody();
             }
             tag.doCatch(exception);
@@ -348,7 +350,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(6,0) '${rvs.uvs.ent}'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${rvs.uvs.ent}", Object.class)).getValue(context.getELContext()));
         tag.setScope("request");
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueScopeNobodyPool.reuse(tag);
             return false;
         }
@@ -369,7 +371,7 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(7,0) 'frmMnPl'", this._jsp_getExpressionFactory().createValueExpression("frmMnPl", Object.class)).getValue(context.getELContext()));
         tag.setScope("request");
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueScopeNobodyPool.reuse(tag);
             return false;
         }
@@ -383,15 +385,15 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * bsOpnDlg('frmMnPlEdDlg');. usdDp must already be in request scope, which _jspService
      * ensures.
      */
-    private boolean setJscrDlg(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setJscrDlg(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("jscr");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(12,4) '${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');", Object.class)).getValue(context.getELContext()));
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueNobodyPool.reuse(tag);
             return false;
         }
@@ -403,15 +405,15 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Appends bsShwSuc with the text i18n.getMsg returns for rvs.msgSuc and the language id
      * rvs.upf.lng.iid.
      */
-    private boolean setJscrSuc(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setJscrSuc(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("jscr");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(14,6) '${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');", Object.class)).getValue(context.getELContext()));
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueNobodyPool.reuse(tag);
             return false;
         }
@@ -419,15 +421,15 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         return true;
     }
 
-    private boolean setJscrWrn(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setJscrWrn(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("jscr");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(17,6) '${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');", Object.class)).getValue(context.getELContext()));
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueNobodyPool.reuse(tag);
             return false;
         }
@@ -435,15 +437,15 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         return true;
     }
 
-    private boolean setJscrErr(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setJscrErr(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("jscr");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(20,6) '${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');", Object.class)).getValue(context.getELContext()));
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueNobodyPool.reuse(tag);
             return false;
         }
@@ -451,15 +453,15 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         return true;
     }
 
-    private boolean setJscrNumJsAf(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setJscrNumJsAf(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("jscr");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(23,6) '${jscr}${numJsAf}'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${jscr}${numJsAf}", Object.class)).getValue(context.getELContext()));
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueNobodyPool.reuse(tag);
             return false;
         }
@@ -470,16 +472,16 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     /**
      * Request scope so tml/lst.jsp, imported after this, can read lsPlNm.
      */
-    private boolean setLsPlNm(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setLsPlNm(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("lsPlNm");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(25,4) 'lstMnPl'", this._jsp_getExpressionFactory().createValueExpression("lstMnPl", Object.class)).getValue(context.getELContext()));
         tag.setScope("request");
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueScopeNobodyPool.reuse(tag);
             return false;
         }
@@ -487,16 +489,16 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         return true;
     }
 
-    private boolean setPrfFlOrFrm(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setPrfFlOrFrm(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("prfFlOrFrm");
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(26,4) '${lsPlNm}'", this._jsp_getExpressionFactory().createValueExpression(context.getELContext(), "${lsPlNm}", Object.class)).getValue(context.getELContext()));
         tag.setScope("request");
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueScopeNobodyPool.reuse(tag);
             return false;
         }
@@ -504,17 +506,17 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
         return true;
     }
 
-    private boolean setRndLst(JspTag parent, PageContext context, int[] start) throws JspException {
+    private boolean setRndLst(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
         context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
-        tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+        tag.setParent((Tag) parent);
         tag.setVar("rndLst");
         // rndLst is the constant "lj", stored in request scope before the list import.
         tag.setValue(new JspValueExpression("/WEB-INF/jsp/esiaj.jsp(27,4) 'lj'", this._jsp_getExpressionFactory().createValueExpression("lj", Object.class)).getValue(context.getELContext()));
         tag.setScope("request");
         tag.doStartTag();
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             setValueScopeNobodyPool.reuse(tag);
             return false;
         }
@@ -561,10 +563,10 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
             // request is then available to every expression below.
             JspRuntimeLibrary.include(request, response, "tml/var.jsp", out, false);
             out.write("\n");
-            // Scope 2 is request scope. usdDp is created empty only when absent, so a map already
+            // usdDp is created empty only when absent, so a map already
             // in the request is kept and passed to hldUvd.setJs.
-            if ((HashMap) pageContext.getAttribute("usdDp", 2) == null) {
-                pageContext.setAttribute("usdDp", new HashMap(), 2);
+            if (pageContext.getAttribute("usdDp", PageContext.REQUEST_SCOPE) == null) {
+                pageContext.setAttribute("usdDp", new HashMap(), PageContext.REQUEST_SCOPE);
             }
             out.write("\n");
             // A true result means a tag asked to skip the rest of the page.

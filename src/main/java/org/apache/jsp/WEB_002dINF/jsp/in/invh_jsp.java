@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -76,9 +77,9 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // test.
       _jspx_th_c_005fif_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName eq 'PurInv'}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-      if (_jspx_eval_c_005fif_005f0 != 0) {
-         // doStartTag answering nonzero means the body is evaluated, since 0 is SKIP_BODY. The
-         // loop repeats only while doAfterBody answers 2 (EVAL_BODY_AGAIN).
+      if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+         // The body is evaluated unless doStartTag answers SKIP_BODY. The loop repeats only while
+         // doAfterBody answers EVAL_BODY_AGAIN.
          do {
             // A true result from a nested tag means SKIP_PAGE and is passed straight up to the
             // caller.
@@ -89,12 +90,12 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             if (_jspx_meth_c_005fset_005f1((JspTag)_jspx_th_c_005fif_005f0, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_005fif_005f0.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths, so the next use gets
+      // The handler goes back to the pool on both paths, so the next use gets
       // it from the pool again.
-      if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f0);
          return true;
       } else {
@@ -110,7 +111,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fif_005f1.setParent((Tag)null);
       _jspx_th_c_005fif_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName eq 'SalInv'}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-      if (_jspx_eval_c_005fif_005f1 != 0) {
+      if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
          do {
             if (_jspx_meth_c_005fset_005f2((JspTag)_jspx_th_c_005fif_005f1, _jspx_page_context)) {
                return true;
@@ -119,10 +120,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             if (_jspx_meth_c_005fset_005f3((JspTag)_jspx_th_c_005fif_005f1, _jspx_page_context)) {
                return true;
             }
-         } while(_jspx_th_c_005fif_005f1.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f1);
          return true;
       } else {
@@ -141,7 +142,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // neither runs, and those keys keep any earlier request values.
       _jspx_th_c_005fif_005f2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${txbl && empty ent.dbcr.txDs}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-      if (_jspx_eval_c_005fif_005f2 != 0) {
+      if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if (_jspx_meth_c_005fset_005f4((JspTag)_jspx_th_c_005fif_005f2, _jspx_page_context)) {
@@ -159,10 +160,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             }
 
             out.write("\n");
-         } while(_jspx_th_c_005fif_005f2.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f2);
          return true;
       } else {
@@ -179,7 +180,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // Besides the three flags, this branch also publishes txDs itself, which if2 never sets.
       _jspx_th_c_005fif_005f3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${txbl && not empty ent.dbcr.txDs}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
-      if (_jspx_eval_c_005fif_005f3 != 0) {
+      if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if (_jspx_meth_c_005fset_005f7((JspTag)_jspx_th_c_005fif_005f3, _jspx_page_context)) {
@@ -202,10 +203,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             }
 
             out.write("\n");
-         } while(_jspx_th_c_005fif_005f3.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f3.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f3);
          return true;
       } else {
@@ -228,7 +229,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // scale: 0.00 has unscaled value 0, while 12.50 has unscaled value 1250.
       _jspx_th_c_005fif_005f4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${empty ent.prep && (ent.tot.unscaledValue() eq 0 || empty ent.dbcr.txDs)}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
-      if (_jspx_eval_c_005fif_005f4 != 0) {
+      if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
          do {
             // The label's "for" must equal the id of the visible input written below. Both are
             // built as cls.simpleName + fdNm + "ApVsb", e.g. simple name "SalInv" with fdNm "cuFr"
@@ -257,21 +258,21 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             // e.g. "SalInv.cuFr".
             out.write("Id\" required type=\"hidden\" name=\"");
             out.write((String)PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, _jspx_page_context, null, false));
-            out.write(46);
+            out.write('.');
             out.write((String)PageContextImpl.proprietaryEvaluate("${fdNm}", String.class, _jspx_page_context, null, false));
             out.write("\" value=\"");
             out.write((String)PageContextImpl.proprietaryEvaluate("${ent[fdNm].iid}", String.class, _jspx_page_context, null, false));
             out.write("\">\n        <button type=\"button\" class=\"btn\" onclick=\"bsPick('");
             out.write((String)PageContextImpl.proprietaryEvaluate("${hldUvd.fldCls(cls,fdNm).simpleName}", String.class, _jspx_page_context, null, false));
-            // 39 and 44 write ' and , so the call reads bsPick('A','B','C','&mbl=...'), with A the
+            // These write ' and , so the call reads bsPick('A','B','C','&mbl=...'), with A the
             // field's class, B the owner class and C the field name.
-            out.write(39);
-            out.write(44);
-            out.write(39);
+            out.write('\'');
+            out.write(',');
+            out.write('\'');
             out.write((String)PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, _jspx_page_context, null, false));
-            out.write(39);
-            out.write(44);
-            out.write(39);
+            out.write('\'');
+            out.write(',');
+            out.write('\'');
             out.write((String)PageContextImpl.proprietaryEvaluate("${fdNm}", String.class, _jspx_page_context, null, false));
             out.write("','&mbl=");
             // request parameter goes into a query string inside inline script, so it is URL-encoded
@@ -282,10 +283,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             out.write((String)PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, _jspx_page_context, null, false));
             out.write((String)PageContextImpl.proprietaryEvaluate("${fdNm}", String.class, _jspx_page_context, null, false));
             out.write("');\">X</button>\n      </div>\n    </td>\n  </tr>\n");
-         } while(_jspx_th_c_005fif_005f4.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f4.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f4);
          return true;
       } else {
@@ -303,13 +304,13 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // input on separate rows.
       _jspx_th_c_005fif_005f5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
-      if (_jspx_eval_c_005fif_005f5 != 0) {
+      if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
          do {
             out.write("</tr><tr>");
-         } while(_jspx_th_c_005fif_005f5.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f5.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f5);
          return true;
       } else {
@@ -329,17 +330,17 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // be written twice or not at all.
       _jspx_th_c_005fif_005f6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${!(empty ent.prep && (ent.tot.unscaledValue() eq 0 || empty ent.dbcr.txDs))}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f6 = _jspx_th_c_005fif_005f6.doStartTag();
-      if (_jspx_eval_c_005fif_005f6 != 0) {
+      if (_jspx_eval_c_005fif_005f6 != Tag.SKIP_BODY) {
          do {
             out.write('\n');
             out.write(' ');
             out.write(' ');
             JspRuntimeLibrary.include(request, response, "reo.jsp", out, false);
             out.write('\n');
-         } while(_jspx_th_c_005fif_005f6.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f6.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f6.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f6);
          return true;
       } else {
@@ -359,7 +360,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       // block.
       _jspx_th_c_005fif_005f7.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() eq 0}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f7 = _jspx_th_c_005fif_005f7.doStartTag();
-      if (_jspx_eval_c_005fif_005f7 != 0) {
+      if (_jspx_eval_c_005fif_005f7 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             // fdNm is set right before each include because the included page reads it from
@@ -379,10 +380,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             out.write("\n  ");
             JspRuntimeLibrary.include(request, response, "max.jsp", out, false);
             out.write("\n");
-         } while(_jspx_th_c_005fif_005f7.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f7.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f7.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f7);
          return true;
       } else {
@@ -400,7 +401,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fif_005f8.setParent((Tag)null);
       _jspx_th_c_005fif_005f8.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() ne 0 && not empty ent.cuFr}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_005fif_005f8 = _jspx_th_c_005fif_005f8.doStartTag();
-      if (_jspx_eval_c_005fif_005f8 != 0) {
+      if (_jspx_eval_c_005fif_005f8 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             // dis.jsp is included twice, and only the fdNm value set before each include ('cuFr',
@@ -419,10 +420,10 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             out.write("\n  ");
             JspRuntimeLibrary.include(request, response, "dis.jsp", out, false);
             out.write("\n");
-         } while(_jspx_th_c_005fif_005f8.doAfterBody() == 2);
+         } while(_jspx_th_c_005fif_005f8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_c_005fif_005f8.doEndTag() == 5) {
+      if (_jspx_th_c_005fif_005f8.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f8);
          return true;
       } else {
@@ -446,7 +447,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f0.setScope("request");
       // c:set assigns the variable in doEndTag, so doStartTag's result is not needed.
       _jspx_th_c_005fset_005f0.doStartTag();
-      if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f0);
          return true;
       } else {
@@ -464,7 +465,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f1.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(3,128) '${rvs.astg.stExp}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${rvs.astg.stExp}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f1.setScope("request");
       _jspx_th_c_005fset_005f1.doStartTag();
-      if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f1);
          return true;
       } else {
@@ -482,7 +483,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f10.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(14,2) '${ent.dbcr.txDs.stRm}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${ent.dbcr.txDs.stRm}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f10.setScope("request");
       _jspx_th_c_005fset_005f10.doStartTag();
-      if (_jspx_th_c_005fset_005f10.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f10.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f10);
          return true;
       } else {
@@ -502,7 +503,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f11.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(16,0) '${ent.inTx}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${ent.inTx}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f11.setScope("request");
       _jspx_th_c_005fset_005f11.doStartTag();
-      if (_jspx_th_c_005fset_005f11.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f11.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f11);
          return true;
       } else {
@@ -522,7 +523,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f12.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(37,2) 'cuFr'", _jsp_getExpressionFactory().createValueExpression("cuFr", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f12.setScope("request");
       _jspx_th_c_005fset_005f12.doStartTag();
-      if (_jspx_th_c_005fset_005f12.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f12.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f12);
          return true;
       } else {
@@ -540,7 +541,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f13.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(39,2) 'exRt'", _jsp_getExpressionFactory().createValueExpression("exRt", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f13.setScope("request");
       _jspx_th_c_005fset_005f13.doStartTag();
-      if (_jspx_th_c_005fset_005f13.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f13.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f13);
          return true;
       } else {
@@ -558,7 +559,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f14.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(43,2) 'cuFr'", _jsp_getExpressionFactory().createValueExpression("cuFr", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f14.setScope("request");
       _jspx_th_c_005fset_005f14.doStartTag();
-      if (_jspx_th_c_005fset_005f14.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f14.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f14);
          return true;
       } else {
@@ -576,7 +577,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f15.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(45,2) 'exRt'", _jsp_getExpressionFactory().createValueExpression("exRt", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f15.setScope("request");
       _jspx_th_c_005fset_005f15.doStartTag();
-      if (_jspx_th_c_005fset_005f15.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f15.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f15);
          return true;
       } else {
@@ -598,7 +599,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
               "${rvs.astg.stExs && !ent.omTx}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f2.setScope("request");
       _jspx_th_c_005fset_005f2.doStartTag();
-      if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f2);
          return true;
       } else {
@@ -616,7 +617,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f3.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(4,128) '${rvs.astg.stExs}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${rvs.astg.stExs}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f3.setScope("request");
       _jspx_th_c_005fset_005f3.doStartTag();
-      if (_jspx_th_c_005fset_005f3.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f3);
          return true;
       } else {
@@ -634,7 +635,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f4.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(6,2) '${rvs.astg.stIb}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${rvs.astg.stIb}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f4.setScope("request");
       _jspx_th_c_005fset_005f4.doStartTag();
-      if (_jspx_th_c_005fset_005f4.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f4);
          return true;
       } else {
@@ -652,7 +653,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f5.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(7,2) '${rvs.astg.stAg}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${rvs.astg.stAg}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f5.setScope("request");
       _jspx_th_c_005fset_005f5.doStartTag();
-      if (_jspx_th_c_005fset_005f5.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f5);
          return true;
       } else {
@@ -670,7 +671,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f6.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(8,2) '${rvs.astg.stRm}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${rvs.astg.stRm}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f6.setScope("request");
       _jspx_th_c_005fset_005f6.doStartTag();
-      if (_jspx_th_c_005fset_005f6.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f6.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f6);
          return true;
       } else {
@@ -688,7 +689,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f7.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(11,2) '${ent.dbcr.txDs}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${ent.dbcr.txDs}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f7.setScope("request");
       _jspx_th_c_005fset_005f7.doStartTag();
-      if (_jspx_th_c_005fset_005f7.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f7.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f7);
          return true;
       } else {
@@ -706,7 +707,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f8.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(12,2) '${ent.dbcr.txDs.stIb}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${ent.dbcr.txDs.stIb}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f8.setScope("request");
       _jspx_th_c_005fset_005f8.doStartTag();
-      if (_jspx_th_c_005fset_005f8.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f8.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f8);
          return true;
       } else {
@@ -724,7 +725,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_005fset_005f9.setValue(new JspValueExpression("/WEB-INF/jsp/in/invh.jsp(13,2) '${ent.dbcr.txDs.stAg}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${ent.dbcr.txDs.stAg}", Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_005fset_005f9.setScope("request");
       _jspx_th_c_005fset_005f9.doStartTag();
-      if (_jspx_th_c_005fset_005f9.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f9.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.reuse(_jspx_th_c_005fset_005f9);
          return true;
       } else {

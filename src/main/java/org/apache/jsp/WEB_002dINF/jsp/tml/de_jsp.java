@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -76,9 +77,9 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_0 = { 0 };
     try {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-      // 0 is SKIP_BODY. JSTL forEach returns it when items is null or empty, so the body never
+      // JSTL forEach returns SKIP_BODY when items is null or empty, so the body never
       // runs.
-      if (_jspx_eval_c_forEach_0 != 0) {
+      if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         while (true)
         {
           out.write("\n        ");
@@ -90,12 +91,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
 
-          // 2 is EVAL_BODY_AGAIN
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      // 5 is SKIP_PAGE
-      if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -134,17 +133,17 @@ public final class de_jsp extends HttpJspBase
     // written.
     _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n        <input type=\"hidden\" name=\"mbl\" value=\"");
         // Escaped because the value comes straight from the request.
         out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${param.mbl}", String.class, (PageContext)_jspx_page_context, null, false)));
         out.write("\">\n      ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       // SKIP_PAGE from doEndTag. The handler is returned to the pool before stopping the page.
       this.ifTestPool.reuse(_jspx_th_c_if_0);
       return true;
@@ -168,7 +167,7 @@ public final class de_jsp extends HttpJspBase
     // escaped because they come straight from the request.
     _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${par.key.startsWith('fom') || par.key.startsWith('fly')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n          <input type=\"hidden\" name=\"");
         out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.key}", String.class, (PageContext)_jspx_page_context, null, false)));
@@ -176,10 +175,10 @@ public final class de_jsp extends HttpJspBase
         out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.value}", String.class, (PageContext)_jspx_page_context, null, false)));
         out.write("\">\n        ");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_c_if_1);
       return true;
     }
@@ -211,7 +210,7 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_1 = { 0 };
     try {
       int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-      if (_jspx_eval_c_forEach_1 != 0) {
+      if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
         while (true) {
           out.write("\n        ");
           if (_jspx_meth_c_set_1(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -222,10 +221,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -265,7 +264,7 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_2 = { 0 };
     try {
       int _jspx_eval_c_forEach_2 = _jspx_th_c_forEach_2.doStartTag();
-      if (_jspx_eval_c_forEach_2 != 0) {
+      if (_jspx_eval_c_forEach_2 != Tag.SKIP_BODY) {
         while (true) {
           out.write("\n          ");
           if (_jspx_meth_c_set_2(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
@@ -284,10 +283,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n          </table>\n        ");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      if (_jspx_th_c_forEach_2.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -323,7 +322,7 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_3 = { 0 };
     try {
       int _jspx_eval_c_forEach_3 = _jspx_th_c_forEach_3.doStartTag();
-      if (_jspx_eval_c_forEach_3 != 0) {
+      if (_jspx_eval_c_forEach_3 != Tag.SKIP_BODY) {
         while (true) {
           out.write("\n                ");
           if (_jspx_meth_c_if_4(_jspx_th_c_forEach_3, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
@@ -331,10 +330,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n              ");
           int evalDoAfterBody = _jspx_th_c_forEach_3.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      if (_jspx_th_c_forEach_3.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -373,7 +372,7 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_4 = { 0 };
     try {
       int _jspx_eval_c_forEach_4 = _jspx_th_c_forEach_4.doStartTag();
-      if (_jspx_eval_c_forEach_4 != 0) {
+      if (_jspx_eval_c_forEach_4 != Tag.SKIP_BODY) {
         while (true) {
           out.write("\n              ");
           if (_jspx_meth_c_set_4(_jspx_th_c_forEach_4, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
@@ -384,10 +383,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n              </tr>\n            ");
           int evalDoAfterBody = _jspx_th_c_forEach_4.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      if (_jspx_th_c_forEach_4.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -423,7 +422,7 @@ public final class de_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_5 = { 0 };
     try {
       int _jspx_eval_c_forEach_5 = _jspx_th_c_forEach_5.doStartTag();
-      if (_jspx_eval_c_forEach_5 != 0) {
+      if (_jspx_eval_c_forEach_5 != Tag.SKIP_BODY) {
         while (true) {
           out.write("\n                  ");
           if (_jspx_meth_c_set_5(_jspx_th_c_forEach_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
@@ -434,10 +433,10 @@ public final class de_jsp extends HttpJspBase
           out.write("\n                ");
           int evalDoAfterBody = _jspx_th_c_forEach_5.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
         }
       }
-      if (_jspx_th_c_forEach_5.doEndTag() == 5) {
+      if (_jspx_th_c_forEach_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
 
@@ -470,16 +469,16 @@ public final class de_jsp extends HttpJspBase
     // "../in/.jsp".
     _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'wde')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n          ");
         JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../in/${hldUvd.stg(cls,fn,'wde')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_c_if_2);
       return true;
     }
@@ -503,7 +502,7 @@ public final class de_jsp extends HttpJspBase
     // non-null. New entities never show owned lists, and an empty map shows nothing.
     _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!ent.isNew && rvs.uvs.owdEntsMp != null && rvs.uvs.owdEntsMp.size() gt 0}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n        ");
         if (_jspx_meth_c_forEach_2(_jspx_th_c_if_3, _jspx_page_context))
@@ -513,10 +512,10 @@ public final class de_jsp extends HttpJspBase
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_c_if_3);
       return true;
     }
@@ -539,16 +538,16 @@ public final class de_jsp extends HttpJspBase
     // other shifts the columns.
     _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'ceHe')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-    if (_jspx_eval_c_if_4 != 0) {
+    if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n                  <th>");
         out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fn, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
         out.write("</th>\n                ");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_4.doEndTag() == 5) {
+    if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_c_if_4);
       return true;
     }
@@ -573,7 +572,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fdNm,'ceHe')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-    if (_jspx_eval_c_if_5 != 0) {
+    if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n                    ");
         if (_jspx_meth_c_set_6(_jspx_th_c_if_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
@@ -582,10 +581,10 @@ public final class de_jsp extends HttpJspBase
         JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,fn,'str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
         out.write("</td>\n                  ");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       }
     }
-    if (_jspx_th_c_if_5.doEndTag() == 5) {
+    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_c_if_5);
       return true;
     }
@@ -611,7 +610,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_0);
       return true;
     }
@@ -638,7 +637,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_1.setScope("request");
     _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_1);
       return true;
     }
@@ -665,7 +664,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_2.setScope("request");
     _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_2);
       return true;
     }
@@ -690,7 +689,7 @@ public final class de_jsp extends HttpJspBase
     _jspx_th_c_set_3.setValue(new JspValueExpression("/WEB-INF/jsp/tml/de.jsp(34,10) '${cls.simpleName}s'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${cls.simpleName}s", Object.class)).getValue(_jspx_page_context.getELContext()));
 
     _jspx_th_c_set_3.doStartTag();
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueNobodyPool.reuse(_jspx_th_c_set_3);
       return true;
     }
@@ -716,7 +715,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_4.setScope("request");
     _jspx_th_c_set_4.doStartTag();
-    if (_jspx_th_c_set_4.doEndTag() == 5) {
+    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_4);
       return true;
     }
@@ -742,7 +741,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_5.setScope("request");
     _jspx_th_c_set_5.doStartTag();
-    if (_jspx_th_c_set_5.doEndTag() == 5) {
+    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_5);
       return true;
     }
@@ -768,7 +767,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_6.setScope("request");
     _jspx_th_c_set_6.doStartTag();
-    if (_jspx_th_c_set_6.doEndTag() == 5) {
+    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_6);
       return true;
     }
@@ -795,7 +794,7 @@ public final class de_jsp extends HttpJspBase
 
     _jspx_th_c_set_7.setScope("request");
     _jspx_th_c_set_7.doStartTag();
-    if (_jspx_th_c_set_7.doEndTag() == 5) {
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       this.setVarValueScopeNobodyPool.reuse(_jspx_th_c_set_7);
       return true;
     }
@@ -890,7 +889,7 @@ public final class de_jsp extends HttpJspBase
       out.write("      ");
       out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
       // 32 is the space character. It separates the "Delete" text from the class name.
-      out.write(32);
+      out.write(' ');
       out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(cls.simpleName, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
       out.write("\n");
       out.write("      <button onclick=\"bsClsDlgCf('");
