@@ -152,7 +152,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	}
 
 	private boolean jspxSetEnt(PageContext context) throws JspException {
-		context.getOut();
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValueScope.get(SetTag.class);
 		setTag.setPageContext(context);
 		setTag.setParent(null);
@@ -174,7 +173,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	}
 
 	private boolean jspxSetFrPlNm(PageContext context) throws JspException {
-		context.getOut();
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValueScope.get(SetTag.class);
 		setTag.setPageContext(context);
 		setTag.setParent(null);
@@ -196,7 +194,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	}
 
 	private boolean jspxSetJscr(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws JspException {
-		context.getOut();
 
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValue.get(SetTag.class);
 		setTag.setPageContext(context);
@@ -222,7 +219,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	}
 
 	private boolean jspxSetJscrNum(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws JspException {
-		context.getOut();
 
 		final SetTag setTag = (SetTag) this.tagPoolSetVarValue.get(SetTag.class);
 		setTag.setPageContext(context);
@@ -269,9 +265,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 			// still clear the output.
 			pageContext = bslj_jsp.pageFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 
 			out = pageContext.getOut();
 			out.write("\n\n\n");

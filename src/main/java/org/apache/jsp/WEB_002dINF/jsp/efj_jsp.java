@@ -113,9 +113,6 @@ public final class efj_jsp extends HttpJspBase
       // and a later error can only flush rather than clear.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -167,7 +164,6 @@ public final class efj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_005f0(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_005f0 =
         (SetTag) _jspx_tagPool_c_set_scope.get(SetTag.class);
@@ -191,7 +187,6 @@ public final class efj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_005f1(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_005f1 =
         (SetTag) _jspx_tagPool_c_set_scope.get(SetTag.class);
@@ -213,7 +208,6 @@ public final class efj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_005f2(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_005f2 =
         (SetTag) _jspx_tagPool_c_set_scope.get(SetTag.class);
@@ -322,7 +316,6 @@ public final class efj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_005f3(JspTag _jspx_th_c_import_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_005f0)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_005f3 =
         (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
@@ -384,7 +377,6 @@ public final class efj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_005f4(JspTag _jspx_th_c_if_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_005f0)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_005f4 =
         (SetTag) _jspx_tagPool_c_set.get(SetTag.class);

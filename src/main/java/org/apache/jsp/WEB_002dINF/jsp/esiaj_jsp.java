@@ -342,7 +342,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * the pages imported later, which share the request but have their own page context.
      */
     private boolean setEnt(PageContext context) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent(null);
@@ -363,7 +362,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * of the dialog id.
      */
     private boolean setFrPlNm(PageContext context) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent(null);
@@ -386,7 +384,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * ensures.
      */
     private boolean setJscrDlg(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -406,7 +403,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * rvs.upf.lng.iid.
      */
     private boolean setJscrSuc(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -422,7 +418,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setJscrWrn(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -438,7 +433,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setJscrErr(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -454,7 +448,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setJscrNumJsAf(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -473,7 +466,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
      * Request scope so tml/lst.jsp, imported after this, can read lsPlNm.
      */
     private boolean setLsPlNm(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -490,7 +482,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setPrfFlOrFrm(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -507,7 +498,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setRndLst(JspTag parent, PageContext context, int[] pushBodyCount) throws JspException {
-        context.getOut();
         SetTag tag = (SetTag) setValueScopeNobodyPool.get(SetTag.class);
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
@@ -554,9 +544,6 @@ public final class esiaj_jsp extends HttpJspBase implements JspSourceDependent {
             // Uses an 8192-character buffer with autoflush. needsSession is true, so a session is
             // created if none exists.
             pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             out.write("\n\n\n");
             // Runs tml/var.jsp first, without flushing the buffer. Whatever it stores in the

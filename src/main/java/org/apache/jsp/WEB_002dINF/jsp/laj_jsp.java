@@ -122,7 +122,6 @@ public final class laj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     
     SetTag _jspx_th_c_005fset_005f0 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
@@ -146,7 +145,6 @@ public final class laj_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fset_005f1(PageContext _jspx_page_context)
           throws JspException {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     
     SetTag _jspx_th_c_005fset_005f1 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
@@ -169,7 +167,6 @@ public final class laj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fset_005f2(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     
     SetTag _jspx_th_c_005fset_005f2 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
@@ -193,7 +190,6 @@ public final class laj_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fset_005f3(PageContext _jspx_page_context)
           throws JspException {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     
     SetTag _jspx_th_c_005fset_005f3 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
@@ -245,9 +241,6 @@ public final class laj_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 

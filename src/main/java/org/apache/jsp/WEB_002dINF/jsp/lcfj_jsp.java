@@ -99,9 +99,6 @@ public final class lcfj_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -157,7 +154,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -178,7 +174,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -199,7 +194,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -248,7 +242,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -296,7 +289,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_4(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -344,7 +336,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -392,7 +383,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -440,7 +430,6 @@ public final class lcfj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);

@@ -114,9 +114,6 @@ public final class dtTm_jsp
 			// output as UTF-8.
 			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 			// the page takes part in a session, so this creates one if needed
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 
 			out.write("\n\n<div class=\"input-line\">\n  ");
@@ -276,7 +273,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -302,7 +298,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -323,7 +318,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -379,7 +373,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -428,7 +421,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_4(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -477,7 +469,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -529,7 +520,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -581,7 +571,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -602,7 +591,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_8(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -623,7 +611,6 @@ public final class dtTm_jsp
 	 */
 	private boolean _jspx_meth_c_set_9(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -641,7 +628,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_10(PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -690,7 +676,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_11(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -739,7 +724,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_12(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -788,7 +772,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_13(JspTag _jspx_th_c_if_7, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -839,7 +822,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_14(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_14.setPageContext(_jspx_page_context);
@@ -891,7 +873,6 @@ public final class dtTm_jsp
 
 	private boolean _jspx_meth_c_set_15(JspTag _jspx_th_c_if_9, PageContext _jspx_page_context)
 					throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tagPool_c_set_value_var.get(SetTag.class);
 		_jspx_th_c_set_15.setPageContext(_jspx_page_context);

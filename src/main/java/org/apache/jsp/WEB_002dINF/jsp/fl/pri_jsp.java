@@ -98,9 +98,6 @@ public final class pri_jsp extends HttpJspBase
       // Session required, 8192-char buffer, automatic flush when full.
       pageContext = _jspxFactory.getPageContext(this, request, response,
                   null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -148,7 +145,6 @@ public final class pri_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_SetTag(final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -167,7 +163,6 @@ public final class pri_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_SetTag_1(final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -188,7 +183,6 @@ public final class pri_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_SetTag_2(final PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_value_property_target_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);

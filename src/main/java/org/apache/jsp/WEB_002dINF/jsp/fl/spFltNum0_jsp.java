@@ -118,8 +118,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
       // fills, nothing is committed, which lets the error path below still discard partial output.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -296,7 +294,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_c_005fset_005f0(final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f0 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
@@ -321,7 +318,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_c_005fset_005f1(final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f1 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
@@ -379,7 +375,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_c_005fset_005f2(final JspTag _jspx_th_c_005fif_005f0, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f2 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
@@ -429,7 +424,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f3(final JspTag _jspx_th_c_005fif_005f1, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f3 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
@@ -477,7 +471,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f4(final JspTag _jspx_th_c_005fif_005f2, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f4 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
@@ -523,7 +516,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f5(final JspTag _jspx_th_c_005fif_005f3, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f5 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
@@ -570,7 +562,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f6(final JspTag _jspx_th_c_005fif_005f4, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f6 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
@@ -616,7 +607,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f7(final JspTag _jspx_th_c_005fif_005f5, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f7 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f7.setPageContext(_jspx_page_context);
@@ -662,7 +652,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f8(final JspTag _jspx_th_c_005fif_005f6, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f8 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
@@ -708,7 +697,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f9(final JspTag _jspx_th_c_005fif_005f7, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f9 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f9.setPageContext(_jspx_page_context);
@@ -757,7 +745,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f10(final JspTag _jspx_th_c_005fif_005f8, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f10 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f10.setPageContext(_jspx_page_context);
@@ -804,7 +791,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f11(final JspTag _jspx_th_c_005fif_005f9, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f11 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f11.setPageContext(_jspx_page_context);
@@ -852,7 +838,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f12(final JspTag _jspx_th_c_005fif_005f10, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f12 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f12.setPageContext(_jspx_page_context);
@@ -899,7 +884,6 @@ public final class spFltNum0_jsp extends HttpJspBase implements JspSourceDepende
 
   private boolean _jspx_meth_c_005fset_005f13(final JspTag _jspx_th_c_005fif_005f11, final PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_005fset_005f13 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f13.setPageContext(_jspx_page_context);

@@ -91,9 +91,6 @@ public final class tmpl_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write('\n');
@@ -161,7 +158,6 @@ public final class tmpl_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -182,7 +178,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -203,7 +198,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -223,7 +217,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_3(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -243,7 +236,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_4(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -744,7 +736,6 @@ public final class tmpl_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -762,7 +753,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -780,7 +770,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -798,7 +787,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_8(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -816,7 +804,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_9(JspTag _jspx_th_c_if_7, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -834,7 +821,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_10(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -852,7 +838,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_11(JspTag _jspx_th_c_if_9, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -870,7 +855,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_12(JspTag _jspx_th_c_if_10, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -888,7 +872,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_13(JspTag _jspx_th_c_if_11, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -906,7 +889,6 @@ public final class tmpl_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_14(JspTag _jspx_th_c_if_12, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);

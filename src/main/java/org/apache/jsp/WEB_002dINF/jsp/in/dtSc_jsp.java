@@ -90,9 +90,6 @@ public final class dtSc_jsp extends HttpJspBase implements JspSourceDependent {
             // No error page URL, a session is required, and output goes through an 8192-character
             // buffer with autoflush on.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
 
             out.write('\n');
@@ -140,7 +137,6 @@ public final class dtSc_jsp extends HttpJspBase implements JspSourceDependent {
      * the page must be skipped.
      */
     private boolean setInpTyTag(PageContext pageContext) throws JspException {
-        pageContext.getOut();
         SetTag setTag = (SetTag) tagPool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         // Top-level tag, not nested inside another tag.
@@ -159,7 +155,6 @@ public final class dtSc_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     private boolean setInpAddTag(PageContext pageContext) throws JspException {
-        pageContext.getOut();
         SetTag setTag = (SetTag) tagPool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent(null);

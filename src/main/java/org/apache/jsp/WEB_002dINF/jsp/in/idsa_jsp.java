@@ -230,7 +230,6 @@ public final class idsa_jsp extends HttpJspBase
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) setVarValueScopeNobodyPool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_005fif_005f0);
@@ -250,7 +249,6 @@ public final class idsa_jsp extends HttpJspBase
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) setVarValueScopeNobodyPool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_005fif_005f0);
@@ -270,7 +268,6 @@ public final class idsa_jsp extends HttpJspBase
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) setValueTargetPropertyNobodyPool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_005fif_005f0);
@@ -294,7 +291,6 @@ public final class idsa_jsp extends HttpJspBase
           JspTag _jspx_th_c_005fif_005f0,
           PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) setVarValueScopeNobodyPool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_005fif_005f0);
@@ -341,9 +337,6 @@ public final class idsa_jsp extends HttpJspBase
       // Uses an 8192-character buffer with autoflush, and joins or creates the HTTP session.
       _jspx_page_context = pageContextFactory.getPageContext(this, request, response,
                 null, true, 8192, true);
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
       out = _jspx_page_context.getOut();
 
       out.write("\n");

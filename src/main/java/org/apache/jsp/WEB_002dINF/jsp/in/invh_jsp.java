@@ -770,9 +770,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
          response.setContentType("text/html;charset=UTF-8");
          // No error page URL, a session is required, an 8192-char buffer, and autoflush is on.
          pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-         pageContext.getServletContext();
-         pageContext.getServletConfig();
-         pageContext.getSession();
          out = pageContext.getOut();
          out.write("\n\n");
          if (this._jspx_meth_c_005fif_005f0(pageContext)) {

@@ -603,7 +603,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean setBlock0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_0);
@@ -624,7 +623,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean setBlock1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_1);
@@ -641,7 +639,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean setBlock2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_0);
@@ -661,7 +658,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean setBlock3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_1);
@@ -681,7 +677,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean setBlock4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_0);
@@ -698,7 +693,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean setBlock5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_1);
@@ -718,7 +712,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean setBlock6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_0);
@@ -735,7 +728,6 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean setBlock7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
     setTag.setParent((Tag) _jspx_th_c_if_1);

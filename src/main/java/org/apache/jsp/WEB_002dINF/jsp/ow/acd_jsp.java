@@ -45,7 +45,6 @@ public final class acd_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_0(PageContext pageContext)
           throws JspException {
-    pageContext.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(pageContext);
@@ -90,9 +89,6 @@ public final class acd_jsp extends HttpJspBase
       response.setContentType("text/html;charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
 
       out.write('\n');

@@ -34,7 +34,6 @@ public final class inv_jsp extends HttpJspBase   implements org.apache.jasper.ru
 
 	private boolean _jspx_meth_set_mdl(PageContext _jspx_page_context)
 		throws JspException {
-		_jspx_page_context.getOut();
 		//  c:set
 		org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_scope_nobody = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
 		_jspx_th_c_set_var_value_scope_nobody.setPageContext(_jspx_page_context);
@@ -97,9 +96,6 @@ public final class inv_jsp extends HttpJspBase   implements org.apache.jasper.ru
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
 			_jspx_page_context = pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 			

@@ -42,9 +42,6 @@ public final class iuomc_jsp extends HttpJspBase   implements org.apache.jasper.
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
 			_jspx_page_context = pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 			

@@ -87,9 +87,6 @@ public final class iuot_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -170,7 +167,6 @@ public final class iuot_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fset_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
           throws JspException {
     PageContext _jspx_page_context_nested = _jspx_page_context;
-    _jspx_page_context_nested.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f0 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context_nested);
@@ -220,7 +216,6 @@ public final class iuot_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fif_005f1, PageContext _jspx_page_context)
           throws JspException {
     PageContext _jspx_page_context_nested = _jspx_page_context;
-    _jspx_page_context_nested.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f1 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context_nested);

@@ -114,10 +114,7 @@ public final class roDe_jsp extends HttpJspBase
       // uncommitted.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       // With a session required, a session is created for requests that have none.
-      pageContext.getSession();
       _jspx_out = pageContext.getOut();
 
       _jspx_out.write("\n");
@@ -248,7 +245,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_0(final JspTag _jspx_th_c_forEach_0, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_forEach_0);
@@ -309,7 +305,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_1(final JspTag _jspx_th_c_if_1, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent((Tag) _jspx_th_c_if_1);
@@ -328,7 +323,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_2(final JspTag _jspx_th_c_if_1, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_0)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(pageContext);
     _jspx_th_c_set_2.setParent((Tag) _jspx_th_c_if_1);
@@ -424,7 +418,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_3(final JspTag _jspx_th_c_forEach_1, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(pageContext);
     _jspx_th_c_set_3.setParent((Tag) _jspx_th_c_forEach_1);
@@ -528,7 +521,6 @@ public final class roDe_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_4(final JspTag _jspx_th_c_if_4, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(pageContext);
     _jspx_th_c_set_4.setParent((Tag) _jspx_th_c_if_4);
@@ -578,7 +570,6 @@ public final class roDe_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_5(final JspTag _jspx_th_c_if_5, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(pageContext);
     _jspx_th_c_set_5.setParent((Tag) _jspx_th_c_if_5);
@@ -597,7 +588,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_6(final JspTag _jspx_th_c_if_3, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(pageContext);
     _jspx_th_c_set_6.setParent((Tag) _jspx_th_c_if_3);
@@ -616,7 +606,6 @@ public final class roDe_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_7(final JspTag _jspx_th_c_if_3, final PageContext pageContext, final int[] _jspx_push_body_count_c_forEach_1)
           throws JspException {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(pageContext);
     _jspx_th_c_set_7.setParent((Tag) _jspx_th_c_if_3);

@@ -303,7 +303,6 @@ public final class inv_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_formatDate_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     // fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_0 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle.get(FormatDateTag.class);
     _jspx_th_fmt_formatDate_0.setPageContext(_jspx_page_context);

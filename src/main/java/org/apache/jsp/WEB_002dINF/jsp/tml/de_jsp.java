@@ -872,9 +872,6 @@ public final class de_jsp extends HttpJspBase
       // on.
       _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context1 = _jspx_page_context;
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
       // _jspx_out keeps the page's own writer, which stays valid even after nested tags swap out.
       out = _jspx_out = _jspx_page_context.getOut();
       out.write("\n\n");

@@ -86,9 +86,6 @@ public final class dj_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -134,7 +131,6 @@ public final class dj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_var_value_scope_nobody_0(PageContext _jspx_page_context)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_var_value_scope_nobody_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_var_value_scope_nobody_0.setPageContext(_jspx_page_context);
@@ -224,7 +220,6 @@ public final class dj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_var_value_nobody_0(JspTag _jspx_th_c_import_var_url_charEncoding_varReader_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_var_value_nobody_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_var_value_nobody_0.setPageContext(_jspx_page_context);
@@ -275,7 +270,6 @@ public final class dj_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_var_value_nobody_1(JspTag _jspx_th_c_if_test_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0)
           throws JspException {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_var_value_nobody_1 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_var_value_nobody_1.setPageContext(_jspx_page_context);

@@ -1483,9 +1483,6 @@ public final class edia_jsp
       // auto-flushes.
       _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
 
       out = _jspx_page_context.getOut();
 

@@ -122,9 +122,6 @@ public final class pwenr_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -190,7 +187,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -215,7 +211,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -450,7 +445,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_2(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -472,7 +466,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -494,7 +487,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_4(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -516,7 +508,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -539,7 +530,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -561,7 +551,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -583,7 +572,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_8(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -605,7 +593,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_9(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -627,7 +614,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_10(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -649,7 +635,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_11(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -671,7 +656,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_12(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -693,7 +677,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_13(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -715,7 +698,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_14(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);
@@ -737,7 +719,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_15(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
@@ -759,7 +740,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_16(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_16 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_16.setPageContext(_jspx_page_context);
@@ -782,7 +762,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_17(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_17 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_17.setPageContext(_jspx_page_context);
@@ -804,7 +783,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_18(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_18 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_18.setPageContext(_jspx_page_context);
@@ -827,7 +805,6 @@ public final class pwenr_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_19(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_19 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_19.setPageContext(_jspx_page_context);
