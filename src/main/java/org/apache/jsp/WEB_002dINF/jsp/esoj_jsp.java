@@ -227,9 +227,9 @@ public final class esoj_jsp extends HttpJspBase
           out.write("  [{\"trgNm\": \"");
           // Written without escaping. This is only valid because frPlNm is the fixed literal
           // "frmMnPl", set by setFrPlNm.
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, (PageContext)pageContext, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, pageContext, null, false));
           out.write("\", \"cont\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, (PageContext)pageContext, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, pageContext, null, false));
           out.write("\",\n");
           out.write("    \"trgPrNm\": null, \"jscr\": null},\n");
           out.write("    ");
@@ -322,14 +322,14 @@ public final class esoj_jsp extends HttpJspBase
         do {
           out.write("\n");
           out.write("      {\"trgNm\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, (PageContext)pageContext, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, pageContext, null, false));
           out.write("lst\", \"cont\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, (PageContext)pageContext, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, pageContext, null, false));
           out.write("\",\n");
           out.write("        \"trgPrNm\": null, \"jscr\": \"");
           // This element carries the script accumulated in jscr; the form entry's jscr is null.
           // Any change to jscr must therefore happen before this import runs.
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, (PageContext)pageContext, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, pageContext, null, false));
           out.write("\"},\n");
           out.write("    ");
           int evalDoAfterBody = importTag.doAfterBody();

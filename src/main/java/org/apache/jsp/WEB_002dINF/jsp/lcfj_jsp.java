@@ -219,7 +219,7 @@ public final class lcfj_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${param.jscr == null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${param.jscr == null}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -266,7 +266,7 @@ public final class lcfj_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${param.jscr != null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${param.jscr != null}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -313,7 +313,7 @@ public final class lcfj_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent(null);
-    _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgSuc}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgSuc}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
@@ -360,7 +360,7 @@ public final class lcfj_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent(null);
-    _jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgWrn}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgWrn}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
@@ -407,7 +407,7 @@ public final class lcfj_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent(null);
-    _jspx_th_c_if_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgErr}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.msgErr}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       do {
@@ -469,11 +469,11 @@ public final class lcfj_jsp extends HttpJspBase
         }
         do {
           out.write("\n{\"mlTrRsp\":\n  [{\"trgNm\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("lst\", \"cont\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n    \"trgPrNm\": null, \"jscr\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"},\n    {\"trgNm\": \"frmMnPl\", \"cont\": \"\",\n      \"trgPrNm\": null, \"jscr\": null}\n  ]\n}\n");
           int evalDoAfterBody = _jspx_th_c_import_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

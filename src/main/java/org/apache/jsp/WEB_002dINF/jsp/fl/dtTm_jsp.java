@@ -352,7 +352,7 @@ public final class dtTm_jsp
 				out.write(" ");
 				// A true result from the nested tag means the page must stop, so it is passed
 				// straight up to the service method.
-				if (_jspx_meth_c_set_3((JspTag) _jspx_th_c_if_0, _jspx_page_context))
+				if (_jspx_meth_c_set_3(_jspx_th_c_if_0, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -403,7 +403,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_4((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+				if (_jspx_meth_c_set_4(_jspx_th_c_if_1, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -451,7 +451,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_5((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+				if (_jspx_meth_c_set_5(_jspx_th_c_if_2, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -502,7 +502,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_6((JspTag) _jspx_th_c_if_3, _jspx_page_context))
+				if (_jspx_meth_c_set_6(_jspx_th_c_if_3, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
@@ -553,7 +553,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_7((JspTag) _jspx_th_c_if_4, _jspx_page_context))
+				if (_jspx_meth_c_set_7(_jspx_th_c_if_4, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
@@ -658,7 +658,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_11((JspTag) _jspx_th_c_if_5, _jspx_page_context))
+				if (_jspx_meth_c_set_11(_jspx_th_c_if_5, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
@@ -706,7 +706,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_12((JspTag) _jspx_th_c_if_6, _jspx_page_context))
+				if (_jspx_meth_c_set_12(_jspx_th_c_if_6, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
@@ -754,7 +754,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_13((JspTag) _jspx_th_c_if_7, _jspx_page_context))
+				if (_jspx_meth_c_set_13(_jspx_th_c_if_7, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
@@ -804,7 +804,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_8 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_14((JspTag) _jspx_th_c_if_8, _jspx_page_context))
+				if (_jspx_meth_c_set_14(_jspx_th_c_if_8, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_8.doAfterBody();
@@ -855,7 +855,7 @@ public final class dtTm_jsp
 		if (_jspx_eval_c_if_9 != Tag.SKIP_BODY) {
 			do {
 				out.write(" ");
-				if (_jspx_meth_c_set_15((JspTag) _jspx_th_c_if_9, _jspx_page_context))
+				if (_jspx_meth_c_set_15(_jspx_th_c_if_9, _jspx_page_context))
 					return true;
 				out.write(" ");
 				int evalDoAfterBody = _jspx_th_c_if_9.doAfterBody();

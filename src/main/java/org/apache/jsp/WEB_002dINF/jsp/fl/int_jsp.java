@@ -185,7 +185,7 @@ public final class int_jsp extends HttpJspBase
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_2.setParent(null);
     // /WEB-INF/jsp/fl/int.jsp(5,0) name = target
-    _jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${usdDp}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${usdDp}", java.lang.Object.class, _jspx_page_context, null, false));
     // /WEB-INF/jsp/fl/int.jsp(5,0) name = property
     _jspx_th_c_set_2.setProperty("0");
     // /WEB-INF/jsp/fl/int.jsp(5,0) name = value

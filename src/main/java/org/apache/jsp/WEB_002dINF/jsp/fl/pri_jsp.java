@@ -188,9 +188,9 @@ public final class pri_jsp extends HttpJspBase
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_2.setParent(null);
     // /WEB-INF/jsp/fl/pri.jsp(5,0) name = target
-    _jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${usdDp}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_set_2.setTarget(PageContextImpl.proprietaryEvaluate("${usdDp}", java.lang.Object.class, _jspx_page_context, null, false));
     // /WEB-INF/jsp/fl/pri.jsp(5,0) name = property
-    _jspx_th_c_set_2.setProperty((java.lang.String) PageContextImpl.proprietaryEvaluate("${rvs.cpf.priDp.toString()}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_set_2.setProperty((java.lang.String) PageContextImpl.proprietaryEvaluate("${rvs.cpf.priDp.toString()}", java.lang.String.class, _jspx_page_context, null, false));
     // /WEB-INF/jsp/fl/pri.jsp(5,0) name = value
     _jspx_th_c_set_2.setValue(new JspValueExpression("/WEB-INF/jsp/fl/pri.jsp(5,0) '${rvs.cpf.priDp.toString()}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${rvs.cpf.priDp.toString()}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     // Property name and value both come from priDp as a string. With priDp 2, usdDp gets property

@@ -83,11 +83,11 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
          do {
             // A true result from a nested tag means SKIP_PAGE and is passed straight up to the
             // caller.
-            if (_jspx_meth_c_005fset_005f0((JspTag)_jspx_th_c_005fif_005f0, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context)) {
                return true;
             }
 
-            if (_jspx_meth_c_005fset_005f1((JspTag)_jspx_th_c_005fif_005f0, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f1(_jspx_th_c_005fif_005f0, _jspx_page_context)) {
                return true;
             }
          } while(_jspx_th_c_005fif_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -113,11 +113,11 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
       if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
          do {
-            if (_jspx_meth_c_005fset_005f2((JspTag)_jspx_th_c_005fif_005f1, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f2(_jspx_th_c_005fif_005f1, _jspx_page_context)) {
                return true;
             }
 
-            if (_jspx_meth_c_005fset_005f3((JspTag)_jspx_th_c_005fif_005f1, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f3(_jspx_th_c_005fif_005f1, _jspx_page_context)) {
                return true;
             }
          } while(_jspx_th_c_005fif_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -145,17 +145,17 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f4((JspTag)_jspx_th_c_005fif_005f2, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f4(_jspx_th_c_005fif_005f2, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f5((JspTag)_jspx_th_c_005fif_005f2, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f5(_jspx_th_c_005fif_005f2, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f6((JspTag)_jspx_th_c_005fif_005f2, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f6(_jspx_th_c_005fif_005f2, _jspx_page_context)) {
                return true;
             }
 
@@ -183,22 +183,22 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
       if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f7((JspTag)_jspx_th_c_005fif_005f3, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f7(_jspx_th_c_005fif_005f3, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f8((JspTag)_jspx_th_c_005fif_005f3, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f8(_jspx_th_c_005fif_005f3, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f9((JspTag)_jspx_th_c_005fif_005f3, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f9(_jspx_th_c_005fif_005f3, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f10((JspTag)_jspx_th_c_005fif_005f3, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f10(_jspx_th_c_005fif_005f3, _jspx_page_context)) {
                return true;
             }
 
@@ -240,7 +240,7 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             out.write("ApVsb\">");
             out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fdNm, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
             out.write("</label>\n    </td>\n  ");
-            if (_jspx_meth_c_005fif_005f5((JspTag)_jspx_th_c_005fif_005f4, _jspx_page_context)) {
+            if (_jspx_meth_c_005fif_005f5(_jspx_th_c_005fif_005f4, _jspx_page_context)) {
                return true;
             }
 
@@ -366,14 +366,14 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             // fdNm is set right before each include because the included page reads it from
             // request scope. The second set overwrites the first, so nme.jsp sees 'cuFr' and
             // max.jsp sees 'exRt'.
-            if (_jspx_meth_c_005fset_005f12((JspTag)_jspx_th_c_005fif_005f7, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f12(_jspx_th_c_005fif_005f7, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
             JspRuntimeLibrary.include(request, response, "nme.jsp", out, false);
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f13((JspTag)_jspx_th_c_005fif_005f7, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f13(_jspx_th_c_005fif_005f7, _jspx_page_context)) {
                return true;
             }
 
@@ -406,14 +406,14 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
             out.write("\n  ");
             // dis.jsp is included twice, and only the fdNm value set before each include ('cuFr',
             // then 'exRt') tells the two calls apart.
-            if (_jspx_meth_c_005fset_005f14((JspTag)_jspx_th_c_005fif_005f8, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f14(_jspx_th_c_005fif_005f8, _jspx_page_context)) {
                return true;
             }
 
             out.write("\n  ");
             JspRuntimeLibrary.include(request, response, "dis.jsp", out, false);
             out.write("\n  ");
-            if (_jspx_meth_c_005fset_005f15((JspTag)_jspx_th_c_005fif_005f8, _jspx_page_context)) {
+            if (_jspx_meth_c_005fset_005f15(_jspx_th_c_005fif_005f8, _jspx_page_context)) {
                return true;
             }
 

@@ -152,7 +152,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent(null);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${extTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${extTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = ifTag.doStartTag();
     // The body is written again only while `doAfterBody` returns EVAL_BODY_AGAIN. Otherwise it is
     // written once, or not at all when the test is false.
@@ -190,16 +190,16 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() == 0}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() == 0}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
         if (ifBlock2(ifTag, _jspx_page_context)) return true;
         out.write("\n      <td>\n        <div class=\"input-line\">\n          <select name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".omTx\" onchange=\"bsInpChn(this);\">\n            ");
         // `selTrue` is cleared before it is conditionally set to "selected". It is a page-scoped
         // variable, so without the reset a value left from an earlier select on the page would
@@ -208,9 +208,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n            ");
         if (ifBlock3(ifTag, _jspx_page_context)) return true;
         out.write("\n            <option value=\"true\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n            ");
         // `selF` is reset for the same reason. Only one of `ifBlock3` and `ifBlock4` sets a
         // marker, so exactly one option is preselected.
@@ -218,9 +218,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n            ");
         if (ifBlock4(ifTag, _jspx_page_context)) return true;
         out.write("\n            <option value=\"false\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n          </select>\n        </div>\n      </td>\n    </tr>\n    ");
         // The inTx row is offered only when omTx is false.
         if (ifBlock5(ifTag, _jspx_page_context)) return true;
@@ -247,12 +247,12 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_2);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = ifTag.doStartTag();
     if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            , ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\n          ");
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -274,7 +274,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_4);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_5 = ifTag.doStartTag();
     if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -299,23 +299,23 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_6);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_7 = ifTag.doStartTag();
     if (_jspx_eval_c_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            <input disabled value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.omTx, rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.omTx, rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(',');
         out.write(' ');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.inTx, rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.inTx, rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\"/> \n            <input type=\"hidden\" name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".omTx\" value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\"/> \n            <input type=\"hidden\" name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".inTx\" value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.inTx}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.inTx}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\"/> \n          ");
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -337,16 +337,16 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_8);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_9 = ifTag.doStartTag();
     if (_jspx_eval_c_if_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            <input disabled value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.omTx, rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(ent.omTx, rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\"/> \n            <input type=\"hidden\" name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".omTx\" value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\"/> \n          ");
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -367,7 +367,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -391,7 +391,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -418,7 +418,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -446,16 +446,16 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.omTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      <tr>\n        <td>\n          <label>");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n        </td>\n      ");
         if (ifBlock6(ifTag, _jspx_page_context)) return true;
         out.write("\n        <td>\n          <div class=\"input-line\">\n            <select name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".inTx\" onchange=\"bsInpChn(this);\">\n              ");
         // `selTrue` and `selF` still hold the omTx choices at this point, so they are reset before
         // the inTx options are marked.
@@ -463,17 +463,17 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n              ");
         if (ifBlock7(ifTag, _jspx_page_context)) return true;
         out.write("\n              <option value=\"true\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n              ");
         if (setBlock6(ifTag, _jspx_page_context)) return true;
         out.write("\n              ");
         if (ifBlock8(ifTag, _jspx_page_context)) return true;
         out.write("\n              <option value=\"false\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n            </select>\n          </div>\n        </td>\n      </tr>\n    ");
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -494,7 +494,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -518,7 +518,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.inTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.inTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -544,7 +544,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.inTx}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!ent.inTx}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -571,12 +571,12 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
     ifTag.setParent((Tag) _jspx_th_c_if_0);
-    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() != 0}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${ent.tot.unscaledValue() != 0}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = ifTag.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\n          ");
         if (ifBlock10(ifTag, _jspx_page_context)) return true;
         out.write("\n        </label>\n      </td>\n    ");

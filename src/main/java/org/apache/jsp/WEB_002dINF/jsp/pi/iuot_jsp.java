@@ -143,12 +143,12 @@ public final class iuot_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f0 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
     _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context_nested);
     _jspx_th_c_005fif_005f0.setParent(null);
-    _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.txCt}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.txCt}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
     if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n  ");
-        if (_jspx_meth_c_005fset_005f0((JspTag) _jspx_th_c_005fif_005f0, _jspx_page_context))
+        if (_jspx_meth_c_005fset_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
@@ -192,12 +192,12 @@ public final class iuot_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f1 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
     _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context_nested);
     _jspx_th_c_005fif_005f1.setParent(null);
-    _jspx_th_c_005fif_005f1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.txCt}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_005fif_005f1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.txCt}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
     if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n  ");
-        if (_jspx_meth_c_005fset_005f1((JspTag) _jspx_th_c_005fif_005f1, _jspx_page_context))
+        if (_jspx_meth_c_005fset_005f1(_jspx_th_c_005fif_005f1, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();

@@ -171,7 +171,7 @@ public final class roDe_jsp extends HttpJspBase
       do {
         _jspx_out.write("\n  ");
         // A skip request from the loop is passed straight up so that no more markup follows it.
-        if (_jspx_meth_c_forEach_0((JspTag) _jspx_th_c_if_0, pageContext))
+        if (_jspx_meth_c_forEach_0(_jspx_th_c_if_0, pageContext))
           return true;
         _jspx_out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -213,10 +213,10 @@ public final class roDe_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n    ");
-          if (_jspx_meth_c_set_0((JspTag) _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_set_0(_jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
             return true;
           _jspx_out.write("\n    ");
-          if (_jspx_meth_c_if_1((JspTag) _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_if_1(_jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
             return true;
           _jspx_out.write("\n  ");
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
@@ -281,10 +281,10 @@ public final class roDe_jsp extends HttpJspBase
         // fdNm and mdl go to request scope, not page scope, because the included page gets its own
         // page context and can only read them through the shared request. They must be set before
         // the include that follows.
-        if (_jspx_meth_c_set_1((JspTag) _jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_set_1(_jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         _jspx_out.write("\n      ");
-        if (_jspx_meth_c_set_2((JspTag) _jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_set_2(_jspx_th_c_if_1, pageContext, _jspx_push_body_count_c_forEach_0))
           return true;
         _jspx_out.write("\n      ");
         // includes the page named by the request-scoped ceDe value
@@ -358,7 +358,7 @@ public final class roDe_jsp extends HttpJspBase
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
         _jspx_out.write("\n  <td>\n  ");
-        if (_jspx_meth_c_forEach_1((JspTag) _jspx_th_c_if_2, pageContext))
+        if (_jspx_meth_c_forEach_1(_jspx_th_c_if_2, pageContext))
           return true;
         _jspx_out.write("\n  </td>\n");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -391,10 +391,10 @@ public final class roDe_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n    ");
-          if (_jspx_meth_c_set_3((JspTag) _jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
+          if (_jspx_meth_c_set_3(_jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
             return true;
           _jspx_out.write("\n    ");
-          if (_jspx_meth_c_if_3((JspTag) _jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
+          if (_jspx_meth_c_if_3(_jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1))
             return true;
           _jspx_out.write("\n  ");
           int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
@@ -457,18 +457,18 @@ public final class roDe_jsp extends HttpJspBase
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
         _jspx_out.write("\n      ");
-        if (_jspx_meth_c_if_4((JspTag) _jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_if_4(_jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
-        if (_jspx_meth_c_if_5((JspTag) _jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_if_5(_jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
         // Same hand-over as in the other branch: the field name and its value on ent are put in
         // request scope right before the include reads them.
-        if (_jspx_meth_c_set_6((JspTag) _jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_set_6(_jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
-        if (_jspx_meth_c_set_7((JspTag) _jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_set_7(_jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
         // includes the page named by the request-scoped ceDe value
@@ -500,7 +500,7 @@ public final class roDe_jsp extends HttpJspBase
     if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       do {
         _jspx_out.write("\n        ");
-        if (_jspx_meth_c_set_4((JspTag) _jspx_th_c_if_4, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_set_4(_jspx_th_c_if_4, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
@@ -549,7 +549,7 @@ public final class roDe_jsp extends HttpJspBase
     if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       do {
         _jspx_out.write("\n        ");
-        if (_jspx_meth_c_set_5((JspTag) _jspx_th_c_if_5, pageContext, _jspx_push_body_count_c_forEach_1))
+        if (_jspx_meth_c_set_5(_jspx_th_c_if_5, pageContext, _jspx_push_body_count_c_forEach_1))
           return true;
         _jspx_out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();

@@ -131,13 +131,13 @@ public final class de_jsp extends HttpJspBase
 
     // "not empty" is false for both a missing and an empty mbl, so no empty hidden field is
     // written.
-    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n        <input type=\"hidden\" name=\"mbl\" value=\"");
         // Escaped because the value comes straight from the request.
-        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${param.mbl}", String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${param.mbl}", String.class, _jspx_page_context, null, false)));
         out.write("\">\n      ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
@@ -165,14 +165,14 @@ public final class de_jsp extends HttpJspBase
     // Only parameters whose names start with "fom" or "fly" are carried into the form. For
     // example, fomX=1 and flyY=2 are copied, and pg or act are not. Both name and value are
     // escaped because they come straight from the request.
-    _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${par.key.startsWith('fom') || par.key.startsWith('fly')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${par.key.startsWith('fom') || par.key.startsWith('fly')}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n          <input type=\"hidden\" name=\"");
-        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.key}", String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.key}", String.class, _jspx_page_context, null, false)));
         out.write("\" value=\"");
-        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.value}", String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${par.value}", String.class, _jspx_page_context, null, false)));
         out.write("\">\n        ");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
@@ -273,7 +273,7 @@ public final class de_jsp extends HttpJspBase
           if (_jspx_meth_c_set_3(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
             return true;
           out.write("\n          <div class=\"title-list\"> ");
-          out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(nameEnts, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(nameEnts, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
           out.write(" </div>\n          <table>\n            <tr>\n              ");
           if (_jspx_meth_c_forEach_3(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
             return true;
@@ -467,12 +467,12 @@ public final class de_jsp extends HttpJspBase
 
     // The include below runs only when the 'wde' setting is non-empty, so the path never becomes
     // "../in/.jsp".
-    _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'wde')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'wde')}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n          ");
-        JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../in/${hldUvd.stg(cls,fn,'wde')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../in/${hldUvd.stg(cls,fn,'wde')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
@@ -500,7 +500,7 @@ public final class de_jsp extends HttpJspBase
 
     // EL && short-circuits from the left, so size() is only called once owdEntsMp is known to be
     // non-null. New entities never show owned lists, and an empty map shows nothing.
-    _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!ent.isNew && rvs.uvs.owdEntsMp != null && rvs.uvs.owdEntsMp.size() gt 0}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!ent.isNew && rvs.uvs.owdEntsMp != null && rvs.uvs.owdEntsMp.size() gt 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       while (true) {
@@ -536,12 +536,12 @@ public final class de_jsp extends HttpJspBase
     // Header cells and body cells (test at 510) share the same 'ceHe' condition over the same
     // field list. Each header therefore sits above its column. Changing one condition without the
     // other shifts the columns.
-    _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'ceHe')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fn,'ceHe')}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       while (true) {
         out.write("\n                  <th>");
-        out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fn, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fn, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n                ");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
@@ -570,7 +570,7 @@ public final class de_jsp extends HttpJspBase
     _jspx_th_c_if_5.setPageContext(_jspx_page_context);
     _jspx_th_c_if_5.setParent((Tag)_jspx_th_c_forEach_5);
 
-    _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fdNm,'ceHe')}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty hldUvd.stg(cls,fdNm,'ceHe')}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       while (true) {
@@ -578,7 +578,7 @@ public final class de_jsp extends HttpJspBase
         if (_jspx_meth_c_set_6(_jspx_th_c_if_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
           return true;
         out.write("\n                    <td>");
-        JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,fn,'str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,fn,'str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("</td>\n                  ");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
@@ -876,7 +876,7 @@ public final class de_jsp extends HttpJspBase
       out = _jspx_out = _jspx_page_context.getOut();
       out.write("\n\n");
       out.write("<dialog id=\"");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, _jspx_page_context, null, false));
       // Returning false cancels the dialog's cancel event, so Escape does not close it. The
       // dialog, form and close-button argument all share the frPlNm prefix. For example, frPlNm
       // "p" gives the ids "pDlDlg" and "pDlFrm" and the argument "pDl".
@@ -884,34 +884,34 @@ public final class de_jsp extends HttpJspBase
       out.write("  <div class=\"form-std\">\n");
       out.write("    <div class=\"dialog-title\">\n");
       out.write("      ");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
       // 32 is the space character. It separates the "Delete" text from the class name.
       out.write(' ');
-      out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(cls.simpleName, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${i18n.getMsg(cls.simpleName, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
       out.write("\n");
       out.write("      <button onclick=\"bsClsDlgCf('");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, _jspx_page_context, null, false));
       out.write("Dl')\" class=\"btn-close\">x</button>\n");
       out.write("    </div>\n");
       out.write("    <form id=\"");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, _jspx_page_context, null, false));
       // The form posts as multipart, so every field, hidden ones included, arrives as a multipart
       // part.
       out.write("DlFrm\" action=\"srv\" method=\"POST\" enctype=\"multipart/form-data\">\n");
       out.write("      <input type=\"hidden\" name=\"act\" value=\"");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${acsDl}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${acsDl}", String.class, _jspx_page_context, null, false));
       // The action is acsDl followed by ",lst", so acsDl "a" sends "a,lst".
       out.write(",lst\">\n");
       out.write("      <input type=\"hidden\" name=\"rnd\" value=\"");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${rndd}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${rndd}", String.class, _jspx_page_context, null, false));
       out.write("\">\n");
       out.write("      <input type=\"hidden\" name=\"ent\" value=\"");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, _jspx_page_context, null, false));
       out.write("\">\n");
       out.write("      <input type=\"hidden\" name=\"pg\" value=\"");
       // Escaped because pg comes straight from the request. A missing pg is written as an empty
       // value.
-      out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, _jspx_page_context, null, false)));
       out.write("\">\n");
       out.write("      ");
       // Each nested tag method returns true only on SKIP_PAGE. Returning here still runs the
@@ -934,7 +934,7 @@ public final class de_jsp extends HttpJspBase
       out.write("\n");
       out.write("      ");
       // Reads cls after it has been restored at 711.
-      JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../fm/${hldUvd.stgNn(cls,'dlAc')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+      JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../fm/${hldUvd.stgNn(cls,'dlAc')}.jsp", String.class, _jspx_page_context, null, false), out, false);
       out.write("\n");
       out.write("    </form>\n");
       out.write("  </div>\n");

@@ -158,7 +158,7 @@ public final class dj_jsp extends HttpJspBase
     _jspx_th_c_import_var_url_charEncoding_varReader_0.setParent(null);
     // The target page name comes from hldUvd.stgNn(cls,'de'). Because varReader is set, that
     // page's UTF-8 output is read through rdEdEn rather than being written to the response.
-    _jspx_th_c_import_var_url_charEncoding_varReader_0.setUrl((java.lang.String) PageContextImpl.proprietaryEvaluate("/WEB-INF/jsp/tml/${hldUvd.stgNn(cls,'de')}.jsp", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_import_var_url_charEncoding_varReader_0.setUrl((java.lang.String) PageContextImpl.proprietaryEvaluate("/WEB-INF/jsp/tml/${hldUvd.stgNn(cls,'de')}.jsp", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_c_import_var_url_charEncoding_varReader_0.setCharEncoding("UTF-8");
     _jspx_th_c_import_var_url_charEncoding_varReader_0.setVarReader("rdEdEn");
     // The counter sits in an array so the nested tag methods share it. The catch block pops
@@ -177,20 +177,20 @@ public final class dj_jsp extends HttpJspBase
         }
         do {
           out.write("\n{\"mlTrRsp\":\n  [{\"trgNm\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\", \"cont\": \"");
           // rdEdEn is escaped by utJsp.toJsonStrCls so the imported text can sit inside a JSON
           // string.
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n    \"trgPrNm\": null, \"jscr\": null},\n    ");
           // jscr has to be set here, before the c:if, because that tag appends to it.
-          if (_jspx_meth_c_set_var_value_nobody_0((JspTag) _jspx_th_c_import_var_url_charEncoding_varReader_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
+          if (_jspx_meth_c_set_var_value_nobody_0(_jspx_th_c_import_var_url_charEncoding_varReader_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_c_if_test_0((JspTag) _jspx_th_c_import_var_url_charEncoding_varReader_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
+          if (_jspx_meth_c_if_test_0(_jspx_th_c_import_var_url_charEncoding_varReader_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
             return true;
           out.write("\n   {\"trgNm\": null, \"cont\": null,\n    \"trgPrNm\": null, \"jscr\": \"");
-          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"}      \n  ]\n}\n");
           int evalDoAfterBody = _jspx_th_c_import_var_url_charEncoding_varReader_0.doAfterBody();
           // The body repeats only while the tag answers EVAL_BODY_AGAIN.
@@ -247,12 +247,12 @@ public final class dj_jsp extends HttpJspBase
     _jspx_th_c_if_test_0.setParent((Tag) _jspx_th_c_import_var_url_charEncoding_varReader_0);
     // The test fails when numJsAf is null or an empty string, collection, map or array. In that
     // case jscr is left unchanged.
-    _jspx_th_c_if_test_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_test_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_test_0 = _jspx_th_c_if_test_0.doStartTag();
     if (_jspx_eval_c_if_test_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_c_set_var_value_nobody_1((JspTag) _jspx_th_c_if_test_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
+        if (_jspx_meth_c_set_var_value_nobody_1(_jspx_th_c_if_test_0, _jspx_page_context, _jspx_push_body_count_c_import_var_url_charEncoding_varReader_0))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_if_test_0.doAfterBody();

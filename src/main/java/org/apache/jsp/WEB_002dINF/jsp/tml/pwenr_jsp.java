@@ -136,19 +136,19 @@ public final class pwenr_jsp extends HttpJspBase
       out.write("\n<div class=\"title-list\">");
       // The title's message key is the page-scoped nameEnts, for example "Foos" when cls has the
       // simple name "Foo".
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(nameEnts, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(nameEnts, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
       out.write(":</div>\n<table>\n  <tr>\n    ");
       // The two tests are exact opposites, so exactly one header layout is written. Without mbl
       // there are seven header cells; with mbl there is one cell joined by " | ".
-      if (_jspx_meth_c_if_0((PageContext) _jspx_page_context))
+      if (_jspx_meth_c_if_0(_jspx_page_context))
         return;
       out.write("\n    ");
-      if (_jspx_meth_c_if_1((PageContext) _jspx_page_context))
+      if (_jspx_meth_c_if_1(_jspx_page_context))
         return;
       out.write("\n  </tr>\n  ");
       // When rvs.whEnrs is null or empty, the loop writes no rows and the table holds only the
       // header.
-      if (_jspx_meth_c_forEach_0((PageContext) _jspx_page_context))
+      if (_jspx_meth_c_forEach_0(_jspx_page_context))
         return;
       out.write("\n</table>\n");
       // Runs after the loop and leaves cls in request scope as rvs.uvs.cls, not the rvs.whEnrCls
@@ -239,24 +239,24 @@ public final class pwenr_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty param.mbl}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty param.mbl}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      <th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('iid', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('iid', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n      <th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('itm', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('itm', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th><th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('uom', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('uom', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n      <th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('quan', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('quan', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th><th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpFr', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpFr', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n      <th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpTo', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpTo', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th><th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('dscr', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('dscr', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n    ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -282,24 +282,24 @@ public final class pwenr_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      <th>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('iid', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('iid', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("\n      | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('itm', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('itm', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(" | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('uom', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('uom', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("\n      | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('quan', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('quan', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(" | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpFr', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpFr', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("\n      | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpTo', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('wpTo', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(" | ");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('dscr', rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg('dscr', rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</th>\n    ");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -341,73 +341,73 @@ public final class pwenr_jsp extends HttpJspBase
           out.write("\n    ");
           // Copies the loop variable ent into request scope. ent is otherwise page scoped by
           // c:forEach, and the included page could not see it.
-          if (_jspx_meth_c_set_2((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_2(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n    <tr>\n      ");
           // isFst is true only for the first cell of the row and is set false before the second.
           // Moving this after the first include would change the first cell.
-          if (_jspx_meth_c_set_3((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_3(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           // Each cell follows the same order: field name in fdNm, value in mdl, then the include.
           // The include reads whatever these request attributes hold at that moment.
-          if (_jspx_meth_c_set_4((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_4(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_5((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_5(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           // The include is not flushed first (last argument false), so its output stays in this
           // page's buffer, in order.
           JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
           out.write("\n      ");
-          if (_jspx_meth_c_set_6((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_6(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_7((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_7(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_8((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
-            return true;
-          out.write("\n      ");
-          JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
-          out.write("\n      ");
-          if (_jspx_meth_c_set_9((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
-            return true;
-          out.write("\n      ");
-          if (_jspx_meth_c_set_10((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_8(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
           out.write("\n      ");
-          if (_jspx_meth_c_set_11((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_9(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_12((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
-            return true;
-          out.write("\n      ");
-          JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
-          out.write("\n      ");
-          if (_jspx_meth_c_set_13((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
-            return true;
-          out.write("\n      ");
-          if (_jspx_meth_c_set_14((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_10(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
           out.write("\n      ");
-          if (_jspx_meth_c_set_15((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_11(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_16((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_12(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
           out.write("\n      ");
-          if (_jspx_meth_c_set_17((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_13(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_set_18((JspTag) _jspx_th_c_forEach_0, _jspx_page_context))
+          if (_jspx_meth_c_set_14(_jspx_th_c_forEach_0, _jspx_page_context))
+            return true;
+          out.write("\n      ");
+          JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
+          out.write("\n      ");
+          if (_jspx_meth_c_set_15(_jspx_th_c_forEach_0, _jspx_page_context))
+            return true;
+          out.write("\n      ");
+          if (_jspx_meth_c_set_16(_jspx_th_c_forEach_0, _jspx_page_context))
+            return true;
+          out.write("\n      ");
+          JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
+          out.write("\n      ");
+          if (_jspx_meth_c_set_17(_jspx_th_c_forEach_0, _jspx_page_context))
+            return true;
+          out.write("\n      ");
+          if (_jspx_meth_c_set_18(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           JspRuntimeLibrary.include(request, response, "../ls/ceDe.jsp", out, false);
