@@ -65,7 +65,7 @@ public final class esoj_jsp extends HttpJspBase
    * true when the page must stop, and callers then return at once.
    */
   private boolean ifMsgSuc(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
 
     JspWriter out = pageContext.getOut();
@@ -79,7 +79,7 @@ public final class esoj_jsp extends HttpJspBase
     if (status != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (setJscrSuc(testTag, pageContext, tagHandlerStack)) return true;
+        if (setJscrSuc(testTag, pageContext, pushBodyCount)) return true;
         out.write("\n    ");
       } while (testTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -99,7 +99,7 @@ public final class esoj_jsp extends HttpJspBase
    * always follows a success call in jscr.
    */
   private boolean ifMsgWrn(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
 
     JspWriter out = pageContext.getOut();
@@ -113,7 +113,7 @@ public final class esoj_jsp extends HttpJspBase
     if (status != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (setJscrWrn(testTag, pageContext, tagHandlerStack)) return true;
+        if (setJscrWrn(testTag, pageContext, pushBodyCount)) return true;
         out.write("\n    ");
       } while (testTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -130,7 +130,7 @@ public final class esoj_jsp extends HttpJspBase
    * Same as ifMsgSuc, but for rvs.msgErr. It runs third, after success and warning.
    */
   private boolean ifMsgErr(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
 
     JspWriter out = pageContext.getOut();
@@ -144,7 +144,7 @@ public final class esoj_jsp extends HttpJspBase
     if (status != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (setJscrErr(testTag, pageContext, tagHandlerStack)) return true;
+        if (setJscrErr(testTag, pageContext, pushBodyCount)) return true;
         out.write("\n    ");
       } while (testTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -162,7 +162,7 @@ public final class esoj_jsp extends HttpJspBase
    * list entry reads jscr.
    */
   private boolean ifNumJsAf(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
 
     JspWriter out = pageContext.getOut();
@@ -176,7 +176,7 @@ public final class esoj_jsp extends HttpJspBase
     if (status != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (setJscrNum(testTag, pageContext, tagHandlerStack)) return true;
+        if (setJscrNum(testTag, pageContext, pushBodyCount)) return true;
         out.write("\n    ");
       } while (testTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -297,7 +297,7 @@ public final class esoj_jsp extends HttpJspBase
    * element. Its trgNm is lsPlNm plus "lst". For example, "lstMnPl" gives "lstMnPllst".
    */
   private boolean importListTemplate(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
 
     JspWriter out = pageContext.getOut();
@@ -364,7 +364,6 @@ public final class esoj_jsp extends HttpJspBase
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
@@ -372,8 +371,7 @@ public final class esoj_jsp extends HttpJspBase
     setScopeTag.setParent(null);
     setScopeTag.setVar("ent");
     // Evaluated once, when the tag runs. Later changes to rvs.uvs.ent do not update "ent".
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(6,0) '${rvs.uvs.ent}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${rvs.uvs.ent}",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(6,0) '${rvs.uvs.ent}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${rvs.uvs.ent}",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -394,15 +392,13 @@ public final class esoj_jsp extends HttpJspBase
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
     setScopeTag.setParent(null);
     setScopeTag.setVar("frPlNm");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(7,0) 'frmMnPl'",_jsp_getExpressionFactory().createValueExpression("frmMnPl",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(7,0) 'frmMnPl'",_jsp_getExpressionFactory().createValueExpression("frmMnPl",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -418,19 +414,17 @@ public final class esoj_jsp extends HttpJspBase
    * Stores the literal "lj" as request-scope rndLst before the list template is imported.
    */
   private boolean setRndLst(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
     setScopeTag.setParent((Tag)parent);
     setScopeTag.setVar("rndLst");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(28,4) 'lj'",_jsp_getExpressionFactory().createValueExpression("lj",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(28,4) 'lj'",_jsp_getExpressionFactory().createValueExpression("lj",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -450,15 +444,13 @@ public final class esoj_jsp extends HttpJspBase
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
     setScopeTag.setParent(null);
     setScopeTag.setVar("frAct");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(8,0) 'srv'",_jsp_getExpressionFactory().createValueExpression("srv",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(8,0) 'srv'",_jsp_getExpressionFactory().createValueExpression("srv",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -475,11 +467,10 @@ public final class esoj_jsp extends HttpJspBase
    * "frmMnPl", the tail is bsOpnDlg('frmMnPlEdDlg');
    */
   private boolean setJscrHold(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
@@ -487,8 +478,7 @@ public final class esoj_jsp extends HttpJspBase
     setTag.setParent((Tag)parent);
     setTag.setVar("jscr");
     // The call to setJs receives the request-scope usdDp map that _jspService guarantees to exist.
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(13,4) '${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setTag.setValue(rvo);
+    setTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(13,4) '${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setValuePool.reuse(setTag);
@@ -504,19 +494,17 @@ public final class esoj_jsp extends HttpJspBase
    * where the message is looked up by rvs.upf.lng.iid.
    */
   private boolean setJscrSuc(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("jscr");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(15,6) '${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setTag.setValue(rvo);
+    setTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(15,6) '${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setValuePool.reuse(setTag);
@@ -528,19 +516,17 @@ public final class esoj_jsp extends HttpJspBase
   }
 
   private boolean setJscrWrn(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("jscr");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(18,6) '${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setTag.setValue(rvo);
+    setTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(18,6) '${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setValuePool.reuse(setTag);
@@ -552,19 +538,17 @@ public final class esoj_jsp extends HttpJspBase
   }
 
   private boolean setJscrErr(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("jscr");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(21,6) '${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setTag.setValue(rvo);
+    setTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(21,6) '${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setValuePool.reuse(setTag);
@@ -579,19 +563,17 @@ public final class esoj_jsp extends HttpJspBase
    * Appends numJsAf as is, with no quoting, so its value must already be script text.
    */
   private boolean setJscrNum(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent((Tag)parent);
     setTag.setVar("jscr");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(24,6) '${jscr}${numJsAf}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}${numJsAf}",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setTag.setValue(rvo);
+    setTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(24,6) '${jscr}${numJsAf}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${jscr}${numJsAf}",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setTag.doStartTag();
     if (setTag.doEndTag() == Tag.SKIP_PAGE) {
       setValuePool.reuse(setTag);
@@ -603,19 +585,17 @@ public final class esoj_jsp extends HttpJspBase
   }
 
   private boolean setLsPlNm(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
     setScopeTag.setParent((Tag)parent);
     setScopeTag.setVar("lsPlNm");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(26,4) 'lstMnPl'",_jsp_getExpressionFactory().createValueExpression("lstMnPl",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(26,4) 'lstMnPl'",_jsp_getExpressionFactory().createValueExpression("lstMnPl",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -631,19 +611,17 @@ public final class esoj_jsp extends HttpJspBase
    * Copies the current lsPlNm into request-scope prfFlOrFrm, so it must run after setLsPlNm.
    */
   private boolean setPrfFlOrFrm(
-      JspTag parent, PageContext pageContext, int[] tagHandlerStack)
+      JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
     JspWriter out = pageContext.getOut();
-    Object rvo = null;
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
     setScopeTag.setParent((Tag)parent);
     setScopeTag.setVar("prfFlOrFrm");
-    rvo= ((javax.el.ValueExpression)new JspValueExpression("/WEB-INF/jsp/esoj.jsp(27,4) '${lsPlNm}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${lsPlNm}",java.lang.Object.class))).getValue(pageContext.getELContext());
-    setScopeTag.setValue(rvo);
+    setScopeTag.setValue(new JspValueExpression("/WEB-INF/jsp/esoj.jsp(27,4) '${lsPlNm}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${lsPlNm}",java.lang.Object.class)).getValue(pageContext.getELContext()));
     setScopeTag.setScope("request");
     setScopeTag.doStartTag();
     if (setScopeTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -83,14 +83,14 @@ public final class edia_jsp
 
     // Single-element array so nested helpers can share and update one counter of bodies pushed
     // inside this loop.
-    int[] forEachChildCount = new int[1];
+    int[] pushBodyCount = new int[1];
     try {
       try {
         if (forEach.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write("\n        ");
             if (ifFomFlyParam(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n      ");
@@ -103,7 +103,7 @@ public final class edia_jsp
       } catch (Throwable ex) {
         // Pops exactly as many bodies as were pushed under this loop, so the page writer is back
         // to the outer body before the failure is passed to the tag's own handler.
-        while (forEachChildCount[0]-- > 0)
+        while (pushBodyCount[0]-- > 0)
           _jspx_page_context.popBody();
         forEach.doCatch(ex);
         return false;
@@ -141,7 +141,7 @@ public final class edia_jsp
             "${rvs.entrs}", Object.class)).getValue(
         _jspx_page_context.getELContext()));
 
-    int[] forEachChildCount = new int[1];
+    int[] pushBodyCount = new int[1];
     try {
       try {
         if (forEach.doStartTag() != Tag.SKIP_BODY) {
@@ -150,31 +150,31 @@ public final class edia_jsp
             // The loop variable "ent" lives in page scope, which an included page cannot see. It
             // is copied into request scope before the includes below.
             if (setRowEntry(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             // In mobile mode the row starts with one open <td>. ifMblRowCells closes it, and both
             // test the same param.mbl condition so the tags always pair up.
             out.write("\n          <tr>\n            ");
             if (ifMblRowOpen(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             // isFst, fdNm and mdl are the request-scoped inputs read by the following include. The
             // first cell gets isFst true with iid, the second gets isFst false with dat.
             if (setRowIsFirst(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             if (setRowFieldIid(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             if (setRowModelIid(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
@@ -184,17 +184,17 @@ public final class edia_jsp
                 out, false);
             out.write("\n            ");
             if (setRowIsNotFirst(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             if (setRowFieldDat(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             if (setRowModelDat(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
@@ -204,19 +204,19 @@ public final class edia_jsp
             // Exactly one of the plain and mobile cell blocks renders, since one tests empty
             // param.mbl and the other tests not empty param.mbl.
             if (ifPlainRowCells(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            ");
             if (ifMblRowCells(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            <td class=\"column-actions\">\n              ");
             // The actions cell is always written, but it holds buttons only for entries whose rvId
             // is empty.
             if (ifRowButtons(forEach, _jspx_page_context,
-                forEachChildCount)) {
+                pushBodyCount)) {
               return true;
             }
             out.write("\n            </td>\n          </tr>\n        ");
@@ -227,7 +227,7 @@ public final class edia_jsp
         }
         return false;
       } catch (Throwable ex) {
-        while (forEachChildCount[0]-- > 0)
+        while (pushBodyCount[0]-- > 0)
           _jspx_page_context.popBody();
         forEach.doCatch(ex);
         return false;
