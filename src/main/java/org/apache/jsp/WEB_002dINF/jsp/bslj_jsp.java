@@ -53,7 +53,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 	private boolean jspxIfBody(JspTag parentJspTag, PageContext context, int[] pushBodyCount) throws Throwable {
 		final JspWriter out = context.getOut();
 
-
 		final IfTag ifTag = (IfTag) this.tagPoolIf.get(IfTag.class);
 		ifTag.setPageContext(context);
 		ifTag.setParent((Tag) parentJspTag);
@@ -79,7 +78,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 
 	private boolean jspxImport(PageContext context) throws Throwable {
 		JspWriter out = context.getOut();
-
 
 		final ImportTag importTag = (ImportTag) this.tagPoolImport.get(ImportTag.class);
 		importTag.setPageContext(context);
@@ -264,7 +262,6 @@ public final class bslj_jsp extends HttpJspBase implements JspSourceDependent {
 			// 8192-byte buffer with autoflush and a session. An error before the first flush can
 			// still clear the output.
 			pageContext = bslj_jsp.pageFactory.getPageContext(this, request, response, null, true, 8192, true);
-
 
 			out = pageContext.getOut();
 			out.write("\n\n\n");

@@ -363,8 +363,6 @@ public final class esoj_jsp extends HttpJspBase
        PageContext pageContext)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
@@ -391,8 +389,6 @@ public final class esoj_jsp extends HttpJspBase
        PageContext pageContext)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
@@ -417,8 +413,6 @@ public final class esoj_jsp extends HttpJspBase
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
     setScopeTag.setPageContext(pageContext);
@@ -442,8 +436,6 @@ public final class esoj_jsp extends HttpJspBase
   private boolean setFrAct(
        PageContext pageContext)
       throws JspException {
-
-    JspWriter out = pageContext.getOut();
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
@@ -470,8 +462,6 @@ public final class esoj_jsp extends HttpJspBase
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
@@ -497,8 +487,6 @@ public final class esoj_jsp extends HttpJspBase
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
@@ -519,8 +507,6 @@ public final class esoj_jsp extends HttpJspBase
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
@@ -540,8 +526,6 @@ public final class esoj_jsp extends HttpJspBase
   private boolean setJscrErr(
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
-
-    JspWriter out = pageContext.getOut();
 
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
@@ -566,8 +550,6 @@ public final class esoj_jsp extends HttpJspBase
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
 
-    JspWriter out = pageContext.getOut();
-
     // SetTag handler pooling
     SetTag setTag = (SetTag)setValuePool.get(SetTag.class);
     setTag.setPageContext(pageContext);
@@ -587,8 +569,6 @@ public final class esoj_jsp extends HttpJspBase
   private boolean setLsPlNm(
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
-
-    JspWriter out = pageContext.getOut();
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
@@ -613,8 +593,6 @@ public final class esoj_jsp extends HttpJspBase
   private boolean setPrfFlOrFrm(
       JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws JspException {
-
-    JspWriter out = pageContext.getOut();
 
     // SetTag handler pooling
     SetTag setScopeTag = (SetTag)setValueScopePool.get(SetTag.class);
@@ -661,7 +639,6 @@ public final class esoj_jsp extends HttpJspBase
     JspWriter out = null;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
-
 
     try {
       // Set before the page context is created, so that the writer uses UTF-8 and clients see

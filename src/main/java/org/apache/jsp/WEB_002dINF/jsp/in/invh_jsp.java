@@ -69,7 +69,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fif_005f0(PageContext _jspx_page_context) throws Throwable {
-      JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f0 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f0.setParent((Tag)null);
@@ -105,7 +104,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fif_005f1(PageContext _jspx_page_context) throws Throwable {
-      JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_005fif_005f1 = (IfTag)this._005fjspx_005ftagPool_005fc_005fif_005ftest.get(IfTag.class);
       _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f1.setParent((Tag)null);
@@ -433,7 +431,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f0 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f0.setParent((Tag)_jspx_th_c_005fif_005f0);
@@ -457,7 +454,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f1 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f1.setParent((Tag)_jspx_th_c_005fif_005f0);
@@ -475,7 +471,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f10(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f10 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f10.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f10.setParent((Tag)_jspx_th_c_005fif_005f3);
@@ -493,7 +488,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f11(PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f11 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f11.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f11.setParent((Tag)null);
@@ -513,7 +507,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f12(JspTag _jspx_th_c_005fif_005f7, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f12 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f12.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f12.setParent((Tag)_jspx_th_c_005fif_005f7);
@@ -533,7 +526,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f13(JspTag _jspx_th_c_005fif_005f7, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f13 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f13.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f13.setParent((Tag)_jspx_th_c_005fif_005f7);
@@ -551,7 +543,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f14(JspTag _jspx_th_c_005fif_005f8, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f14 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f14.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f14.setParent((Tag)_jspx_th_c_005fif_005f8);
@@ -569,7 +560,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f15(JspTag _jspx_th_c_005fif_005f8, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f15 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f15.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f15.setParent((Tag)_jspx_th_c_005fif_005f8);
@@ -587,7 +577,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f2(JspTag _jspx_th_c_005fif_005f1, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f2 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f2.setParent((Tag)_jspx_th_c_005fif_005f1);
@@ -609,7 +598,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f3(JspTag _jspx_th_c_005fif_005f1, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f3 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f3.setParent((Tag)_jspx_th_c_005fif_005f1);
@@ -627,7 +615,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f4(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f4 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f4.setParent((Tag)_jspx_th_c_005fif_005f2);
@@ -645,7 +632,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f5(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f5 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f5.setParent((Tag)_jspx_th_c_005fif_005f2);
@@ -663,7 +649,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f6(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f6 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f6.setParent((Tag)_jspx_th_c_005fif_005f2);
@@ -681,7 +666,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f7(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f7 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f7.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f7.setParent((Tag)_jspx_th_c_005fif_005f3);
@@ -699,7 +683,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f8(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f8 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f8.setParent((Tag)_jspx_th_c_005fif_005f3);
@@ -717,7 +700,6 @@ public final class invh_jsp extends HttpJspBase implements JspSourceDependent {
    }
 
    private boolean _jspx_meth_c_005fset_005f9(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context) throws JspException {
-      JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_005fset_005f9 = (SetTag)this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope.get(SetTag.class);
       _jspx_th_c_005fset_005f9.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f9.setParent((Tag)_jspx_th_c_005fif_005f3);

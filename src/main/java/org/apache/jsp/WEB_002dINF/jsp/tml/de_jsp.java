@@ -596,7 +596,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_0 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -622,7 +621,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_1(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_1 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -649,7 +647,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_2(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_2 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -676,7 +673,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_3 = (SetTag)this.setVarValueNobodyPool.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -701,7 +697,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_4(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_4 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -727,7 +722,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_forEach_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_5 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -753,7 +747,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_6 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -779,7 +772,6 @@ public final class de_jsp extends HttpJspBase
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
     throws Throwable
   {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag _jspx_th_c_set_7 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);

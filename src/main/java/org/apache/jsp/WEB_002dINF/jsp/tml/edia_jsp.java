@@ -938,7 +938,6 @@ public final class edia_jsp
    */
   private boolean setActionEdit(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setValuePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -964,7 +963,6 @@ public final class edia_jsp
   private boolean setActionNew(JspTag _jspx_th_c_if_1,
       PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setValuePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -986,7 +984,6 @@ public final class edia_jsp
   private boolean setRowIsFirst(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     // Scoped sets always target request scope, so included pages can read the values.
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
@@ -1012,7 +1009,6 @@ public final class edia_jsp
   private boolean setRowFieldIid(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1035,7 +1031,6 @@ public final class edia_jsp
   private boolean setRowModelIid(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1060,7 +1055,6 @@ public final class edia_jsp
   private boolean setRowIsNotFirst(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1085,7 +1079,6 @@ public final class edia_jsp
   private boolean setRowFieldDat(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1108,7 +1101,6 @@ public final class edia_jsp
   private boolean setRowModelDat(JspTag _jspx_th_c_set_19,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1133,7 +1125,6 @@ public final class edia_jsp
   private boolean setIdPar(JspTag _jspx_th_c_if_320,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setValuePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1157,7 +1148,6 @@ public final class edia_jsp
   private boolean setEntryRef(JspTag _jspx_th_c_set_11,
       PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1182,7 +1172,6 @@ public final class edia_jsp
   private boolean setUvsClass(JspTag _jspx_th_c_set_11,
       PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1209,7 +1198,6 @@ public final class edia_jsp
    */
   private boolean setAutofocus(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1235,7 +1223,6 @@ public final class edia_jsp
    */
   private boolean setFieldIid(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1257,7 +1244,6 @@ public final class edia_jsp
 
   private boolean setFieldDat(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1279,7 +1265,6 @@ public final class edia_jsp
 
   private boolean setFieldDebt(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1301,7 +1286,6 @@ public final class edia_jsp
 
   private boolean setFieldCred(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1323,7 +1307,6 @@ public final class edia_jsp
 
   private boolean setFieldDscr(PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1349,7 +1332,6 @@ public final class edia_jsp
   private boolean setEntryClass(JspTag _jspx_th_c_set_iterator8,
       PageContext _jspx_page_context)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1378,7 +1360,6 @@ public final class edia_jsp
   private boolean setRowEntry(JspTag _jspx_th_c_set_18,
       PageContext _jspx_page_context, int[] _jspx_push_body_count)
       throws JspException {
-    JspWriter out = _jspx_page_context.getOut();
 
     SetTag setTag = (SetTag) setScopePool.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -1482,7 +1463,6 @@ public final class edia_jsp
       // No error page URL, a session is required, the buffer is 8192 characters and it
       // auto-flushes.
       _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-
 
       out = _jspx_page_context.getOut();
 
@@ -1634,7 +1614,6 @@ public final class edia_jsp
       jspFactory.releasePageContext(_jspx_page_context);
     }
   }
-
 
   /**
    * Lazily looks up the EL factory once. The second null check inside the lock keeps two racing
