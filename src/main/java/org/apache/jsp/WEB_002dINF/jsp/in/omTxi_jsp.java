@@ -55,14 +55,12 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Writes two newlines, then the whole `extTx` block. If any nested tag ends with SKIP_PAGE,
-   * `ifBlock0` returns true and the trailing newline is not written.
+   * `ifExtTx` returns true and the trailing newline is not written.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
     final javax.servlet.jsp.PageContext pageContext;
-    final javax.servlet.ServletContext application;
-    final javax.servlet.ServletConfig config;
     javax.servlet.jsp.JspWriter out = null;
     // writer whose buffer is flushed or cleared when rendering fails
     javax.servlet.jsp.JspWriter _jspx_out = null;
@@ -76,14 +74,11 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      final javax.servlet.http.HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write('\n');
       out.write('\n');
-      if (ifBlock0(pageContext)) return;
+      if (ifExtTx(pageContext)) return;
       out.write('\n');
     } catch (Throwable t) {
       // SkipPageException means a tag asked to stop the page on purpose, so it is swallowed rather
@@ -142,11 +137,11 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Outer guard on `extTx`. EL coerces a missing or null `extTx` to false, so nothing below
-   * renders then. In the body, exactly one of `ifBlock1` and `ifBlock9` renders, because their
-   * tests on `ent.tot` are complements. Returns true only when some tag asked to skip the rest of
-   * the page, and every caller passes that straight up.
+   * renders then. In the body, exactly one of `ifTotZero` and `ifTotNotZero` renders, because
+   * their tests on `ent.tot` are complements. Returns true only when some tag asked to skip the
+   * rest of the page, and every caller passes that straight up.
    */
-  private boolean ifBlock0(PageContext _jspx_page_context)
+  private boolean ifExtTx(PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -161,11 +156,11 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (ifBlock1(ifTag, _jspx_page_context)) return true;
+        if (ifTotZero(ifTag, _jspx_page_context)) return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (ifBlock9(ifTag, _jspx_page_context)) return true;
+        if (ifTotNotZero(ifTag, _jspx_page_context)) return true;
         out.write('\n');
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -184,7 +179,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * decimal's value is zero, whatever its scale. For example, 0.00 has unscaled value 0 and scale
    * 2, while 1.50 has unscaled value 150 and scale 2, so it takes the read-only path.
    */
-  private boolean ifBlock1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifTotZero(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -197,33 +192,33 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n    <tr>\n      <td>\n        <label>");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
-        if (ifBlock2(ifTag, _jspx_page_context)) return true;
+        if (ifMblOmTx(ifTag, _jspx_page_context)) return true;
         out.write("\n      <td>\n        <div class=\"input-line\">\n          <select name=\"");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".omTx\" onchange=\"bsInpChn(this);\">\n            ");
         // `selTrue` is cleared before it is conditionally set to "selected". It is a page-scoped
         // variable, so without the reset a value left from an earlier select on the page would
         // mark this option.
-        if (setBlock0(ifTag, _jspx_page_context)) return true;
+        if (clrSelTrueOmTx(ifTag, _jspx_page_context)) return true;
         out.write("\n            ");
-        if (ifBlock3(ifTag, _jspx_page_context)) return true;
+        if (ifOmTx(ifTag, _jspx_page_context)) return true;
         out.write("\n            <option value=\"true\" ");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n            ");
-        // `selF` is reset for the same reason. Only one of `ifBlock3` and `ifBlock4` sets a
+        // `selF` is reset for the same reason. Only one of `ifOmTx` and `ifNotOmTx` sets a
         // marker, so exactly one option is preselected.
-        if (setBlock2(ifTag, _jspx_page_context)) return true;
+        if (clrSelFOmTx(ifTag, _jspx_page_context)) return true;
         out.write("\n            ");
-        if (ifBlock4(ifTag, _jspx_page_context)) return true;
+        if (ifNotOmTx(ifTag, _jspx_page_context)) return true;
         out.write("\n            <option value=\"false\" ");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"No\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n          </select>\n        </div>\n      </td>\n    </tr>\n    ");
         // The inTx row is offered only when omTx is false.
-        if (ifBlock5(ifTag, _jspx_page_context)) return true;
+        if (ifInTxRow(ifTag, _jspx_page_context)) return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
@@ -241,7 +236,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds ", " and the inTx label after the omTx label in the read-only form, but only when omTx is
    * false.
    */
-  private boolean ifBlock10(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
+  private boolean ifInTxLabel(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -268,7 +263,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * With a non-empty `mbl` request parameter, the label and the control are split onto separate
    * table rows.
    */
-  private boolean ifBlock11(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
+  private boolean ifMblView(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -293,7 +288,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Read-only view when omTx is false. It shows both flags in a disabled input. Browsers do not
    * submit disabled inputs, so the hidden inputs are what carry omTx and inTx back with the form.
    */
-  private boolean ifBlock12(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
+  private boolean ifNotOmTxView(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -331,7 +326,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Read-only view when omTx is true. Only omTx is shown and submitted, matching the editable
    * form, which hides inTx in that case.
    */
-  private boolean ifBlock13(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
+  private boolean ifOmTxView(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -359,9 +354,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Same row split as `ifBlock11`, here for the editable omTx row.
+   * Same row split as `ifMblView`, here for the editable omTx row.
    */
-  private boolean ifBlock2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifMblOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -385,7 +380,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Marks the "true" option of the omTx select when `ent.omTx` is true.
    */
-  private boolean ifBlock3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -396,7 +391,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(' ');
-        if (setBlock1(ifTag, _jspx_page_context)) return true;
+        if (setSelTrueOmTx(ifTag, _jspx_page_context)) return true;
         out.write(' ');
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -412,7 +407,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Marks the "false" option of the omTx select when `ent.omTx` is false. A null value coerces to
    * false, so that case also selects "false".
    */
-  private boolean ifBlock4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifNotOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -423,7 +418,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(' ');
-        if (setBlock3(ifTag, _jspx_page_context)) return true;
+        if (setSelFOmTx(ifTag, _jspx_page_context)) return true;
         out.write(' ');
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -440,7 +435,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
    * select is named after the simple class name of `ent` plus ".inTx", just as the omTx select
    * uses ".omTx".
    */
-  private boolean ifBlock5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifInTxRow(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -453,23 +448,23 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n      <tr>\n        <td>\n          <label>");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"inTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n        </td>\n      ");
-        if (ifBlock6(ifTag, _jspx_page_context)) return true;
+        if (ifMblInTx(ifTag, _jspx_page_context)) return true;
         out.write("\n        <td>\n          <div class=\"input-line\">\n            <select name=\"");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${ent.getClass().simpleName}", java.lang.String.class, _jspx_page_context, null, false));
         out.write(".inTx\" onchange=\"bsInpChn(this);\">\n              ");
         // `selTrue` and `selF` still hold the omTx choices at this point, so they are reset before
         // the inTx options are marked.
-        if (setBlock4(ifTag, _jspx_page_context)) return true;
+        if (clrSelTrueInTx(ifTag, _jspx_page_context)) return true;
         out.write("\n              ");
-        if (ifBlock7(ifTag, _jspx_page_context)) return true;
+        if (ifInTx(ifTag, _jspx_page_context)) return true;
         out.write("\n              <option value=\"true\" ");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selTrue}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Yes\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n              ");
-        if (setBlock6(ifTag, _jspx_page_context)) return true;
+        if (clrSelFInTx(ifTag, _jspx_page_context)) return true;
         out.write("\n              ");
-        if (ifBlock8(ifTag, _jspx_page_context)) return true;
+        if (ifNotInTx(ifTag, _jspx_page_context)) return true;
         out.write("\n              <option value=\"false\" ");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selF}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
@@ -486,9 +481,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Same row split as `ifBlock11`, here for the editable inTx row.
+   * Same row split as `ifMblView`, here for the editable inTx row.
    */
-  private boolean ifBlock6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifMblInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -512,7 +507,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Marks the "true" option of the inTx select when `ent.inTx` is true.
    */
-  private boolean ifBlock7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -523,7 +518,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(' ');
-        if (setBlock5(ifTag, _jspx_page_context)) return true;
+        if (setSelTrueInTx(ifTag, _jspx_page_context)) return true;
         out.write(' ');
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -538,7 +533,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Marks the "false" option of the inTx select when `ent.inTx` is false or null.
    */
-  private boolean ifBlock8(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifNotInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -549,7 +544,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(' ');
-        if (setBlock7(ifTag, _jspx_page_context)) return true;
+        if (setSelFInTx(ifTag, _jspx_page_context)) return true;
         out.write(' ');
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -563,9 +558,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Read-only form, used when `ent.tot` is non-zero. It is the exact complement of the test in
-   * `ifBlock1`.
+   * `ifTotZero`.
    */
-  private boolean ifBlock9(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean ifTotNotZero(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -578,13 +573,13 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("\n    <tr>\n      <td>\n        <label>");
         out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"omTx\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\n          ");
-        if (ifBlock10(ifTag, _jspx_page_context)) return true;
+        if (ifInTxLabel(ifTag, _jspx_page_context)) return true;
         out.write("\n        </label>\n      </td>\n    ");
-        if (ifBlock11(ifTag, _jspx_page_context)) return true;
+        if (ifMblView(ifTag, _jspx_page_context)) return true;
         out.write("\n      <td>\n        <div class=\"input-line\">\n          ");
-        if (ifBlock12(ifTag, _jspx_page_context)) return true;
+        if (ifNotOmTxView(ifTag, _jspx_page_context)) return true;
         out.write("\n          ");
-        if (ifBlock13(ifTag, _jspx_page_context)) return true;
+        if (ifOmTxView(ifTag, _jspx_page_context)) return true;
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
       } while (ifTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
@@ -597,11 +592,11 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Each `setBlock` stores a literal in a page-scoped variable through a bodiless `c:set`. The
-   * location text passed to `JspValueExpression` only labels the expression in error messages.
-   * Even numbers clear a marker, and odd numbers set it to "selected".
+   * Each clrSel and setSel method stores a literal in a page-scoped variable through a bodiless
+   * `c:set`. The location text passed to `JspValueExpression` only labels the expression in error
+   * messages. A clrSel method clears a marker, and a setSel method sets it to "selected".
    */
-  private boolean setBlock0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean clrSelTrueOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -618,10 +613,10 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Sets `selTrue` to "selected". It runs only inside `ifBlock3`, so it overrides the reset done
-   * just before by `setBlock0`.
+   * Sets `selTrue` to "selected". It runs only inside `ifOmTx`, so it overrides the reset done
+   * just before by `clrSelTrueOmTx`.
    */
-  private boolean setBlock1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+  private boolean setSelTrueOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -637,7 +632,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean setBlock2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean clrSelFOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -654,9 +649,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Sets `selF` to "selected". It runs only inside `ifBlock4`, after `setBlock2` has cleared it.
+   * Sets `selF` to "selected". It runs only inside `ifNotOmTx`, after `clrSelFOmTx` has cleared it.
    */
-  private boolean setBlock3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+  private boolean setSelFOmTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -675,7 +670,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Clears `selTrue` before the inTx select, so that the omTx choice is not carried over.
    */
-  private boolean setBlock4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean clrSelTrueInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -691,7 +686,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean setBlock5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+  private boolean setSelTrueInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -708,9 +703,9 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Clears `selF` before the inTx select, for the same reason as `setBlock4`.
+   * Clears `selF` before the inTx select, for the same reason as `clrSelTrueInTx`.
    */
-  private boolean setBlock6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean clrSelFInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);
@@ -726,7 +721,7 @@ public final class omTxi_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean setBlock7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+  private boolean setSelFInTx(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws JspException {
     SetTag setTag = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     setTag.setPageContext(_jspx_page_context);

@@ -92,9 +92,6 @@ public final class inv_jsp extends HttpJspBase
       final PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
           null, true, 8192, true);
       _jspx_page_context = pageContext;
-      final javax.servlet.ServletContext application = pageContext.getServletContext();
-      final javax.servlet.ServletConfig config = pageContext.getServletConfig();
-      final javax.servlet.http.HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
 
       out.write('\n');
