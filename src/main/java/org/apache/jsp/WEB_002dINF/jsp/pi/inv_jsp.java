@@ -17,10 +17,6 @@ import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class inv_jsp extends HttpJspBase   implements org.apache.jasper.runtime.JspSourceDependent {
 
-
-	public inv_jsp() {
-	}
-
 	private static java.util.Map _jspx_dependants;
 
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();

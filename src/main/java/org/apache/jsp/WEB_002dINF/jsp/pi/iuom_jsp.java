@@ -13,10 +13,6 @@ import org.apache.jasper.runtime.PageContextImpl;
 
 public final class iuom_jsp extends HttpJspBase   implements org.apache.jasper.runtime.JspSourceDependent {
 
-
-	public iuom_jsp() {
-	}
-
 	private static java.util.Map _jspx_dependants;
 
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();

@@ -13,10 +13,6 @@ import org.apache.jasper.runtime.PageContextImpl;
 
 public final class iuomc_jsp extends HttpJspBase   implements org.apache.jasper.runtime.JspSourceDependent {
 
-
-	public iuomc_jsp() {
-	}
-
 	private static java.util.Map _jspx_dependants;
 
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
