@@ -160,8 +160,6 @@ public final class roDe_jsp extends HttpJspBase
   private boolean _jspx_meth_c_if_0(final PageContext pageContext)
           throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
-    final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(pageContext);
     _jspx_th_c_if_0.setParent(null);
@@ -197,8 +195,6 @@ public final class roDe_jsp extends HttpJspBase
   private boolean _jspx_meth_c_forEach_0(final JspTag _jspx_th_c_if_0, final PageContext pageContext)
           throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
-    final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(pageContext);
     _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_if_0);
@@ -348,8 +344,6 @@ public final class roDe_jsp extends HttpJspBase
   private boolean _jspx_meth_c_if_2(final PageContext pageContext)
           throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
-    final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_2.setPageContext(pageContext);
     _jspx_th_c_if_2.setParent(null);
@@ -377,8 +371,6 @@ public final class roDe_jsp extends HttpJspBase
   private boolean _jspx_meth_c_forEach_1(final JspTag _jspx_th_c_if_2, final PageContext pageContext)
           throws Throwable {
     JspWriter _jspx_out = pageContext.getOut();
-    final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-    final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_1.setPageContext(pageContext);
     _jspx_th_c_forEach_1.setParent((Tag) _jspx_th_c_if_2);

@@ -195,8 +195,6 @@ public final class de_jsp extends HttpJspBase
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
 
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag)this.forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
@@ -249,8 +247,6 @@ public final class de_jsp extends HttpJspBase
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
 
     ForEachTag _jspx_th_c_forEach_2 = (ForEachTag)this.forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_2.setPageContext(_jspx_page_context);
@@ -358,8 +354,6 @@ public final class de_jsp extends HttpJspBase
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
 
     ForEachTag _jspx_th_c_forEach_4 = (ForEachTag)this.forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_4.setPageContext(_jspx_page_context);
@@ -408,8 +402,6 @@ public final class de_jsp extends HttpJspBase
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
 
     ForEachTag _jspx_th_c_forEach_5 = (ForEachTag)this.forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_5.setPageContext(_jspx_page_context);
@@ -491,8 +483,6 @@ public final class de_jsp extends HttpJspBase
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
 
     IfTag _jspx_th_c_if_3 = (IfTag)this.ifTestPool.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);

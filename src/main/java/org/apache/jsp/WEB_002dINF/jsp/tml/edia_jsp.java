@@ -582,8 +582,6 @@ public final class edia_jsp
       throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
 
     IfTag ifTag = (IfTag) ifPool.get(IfTag.class);
     ifTag.setPageContext(_jspx_page_context);
