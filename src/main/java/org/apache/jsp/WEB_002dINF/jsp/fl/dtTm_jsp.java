@@ -113,7 +113,6 @@ public final class dtTm_jsp
 			// and autoflush on. Content type and charset are set first so the writer encodes the
 			// output as UTF-8.
 			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-			// the page takes part in a session, so this creates one if needed
 			out = pageContext.getOut();
 
 			out.write("\n\n<div class=\"input-line\">\n  ");

@@ -114,7 +114,6 @@ public final class roDe_jsp extends HttpJspBase
       // uncommitted.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      // With a session required, a session is created for requests that have none.
       _jspx_out = pageContext.getOut();
 
       _jspx_out.write("\n");
